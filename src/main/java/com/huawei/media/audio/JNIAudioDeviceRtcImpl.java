@@ -1,0 +1,13 @@
+package com.huawei.media.audio;
+
+import com.melvilia.task.pro.media.AudioDeviceNotifier;
+
+public class JNIAudioDeviceRtcImpl extends AudioDeviceNotifier {
+
+	/**
+	 * Implemented in native code, which must be loaded before the first call.
+	 */
+	@Override
+	public native void Notify(int volumeStreamType, int vol);
+
+}

@@ -1,0 +1,20 @@
+package com.huawei.media.video.capture;
+
+/**
+ * Capture type.
+ *
+ */
+public enum VideoCaptureFactory$CaptureType {
+    /**
+     * Cap ordinary.
+     */
+    CAP_ORDINARY,
+    /**
+     * Cap dummy texture.
+     */
+    CAP_DUMMY_TEXTURE,
+    /**
+     * Cap surfacetexture.
+     */
+    CAP_SURFACETEXTURE,
+}

@@ -1,0 +1,19 @@
+package com.melvilia.task.pro.app;
+
+import android.app.Application;
+
+import com.melvilia.task.pro.callback2.ClickCallback;
+import com.melvilia.task.pro.loader.ServiceFactory;
+
+public class ApplicationHolder implements ClickCallback {
+
+    public Application application;
+
+    // 通过服务工厂获取实例
+    public static ApplicationHolder obtain(Application app){
+        // The holder comes from ServiceFactory with the app and a false flag; this method never
+        // assigns the application field itself.
+        return ServiceFactory.INSTANCE.getService(ApplicationHolder.class, app, false);
+    }
+
+}

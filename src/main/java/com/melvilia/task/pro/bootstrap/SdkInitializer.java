@@ -1,0 +1,520 @@
+package com.melvilia.task.pro.bootstrap;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.k4.FieldAnnotation;
+import com.melvilia.task.pro.appcontext.AppContextHolder;
+import com.melvilia.task.pro.capability.ClientCapability;
+import com.melvilia.task.pro.conf.HwmSdkManager;
+import com.melvilia.task.pro.sdk.GlobalConfig;
+import com.melvilia.task.pro.config.InitHelper;
+import com.melvilia.task.pro.contract.SdkMarker;
+import com.melvilia.task.pro.device2.FileUtils;
+import com.melvilia.task.pro.device2.KmcStore;
+import com.melvilia.task.pro.diagnostics.BaseTracker;
+import com.melvilia.task.pro.diagnostics.ExtractorFactory;
+import com.melvilia.task.pro.diagnostics.LoggerHandle;
+import com.melvilia.task.pro.foreground.ForegroundServiceManager;
+import com.melvilia.task.pro.foreground.NotificationHelper;
+import com.melvilia.task.pro.kickout.SilentKickOutHandle;
+import com.melvilia.task.pro.login.DefaultLoginProvider;
+import com.melvilia.task.pro.login.LoginConfig;
+import com.melvilia.task.pro.login.LoginFlow;
+import com.melvilia.task.pro.login.LoginHelper;
+import com.melvilia.task.pro.login.LoginManager;
+import com.melvilia.task.pro.login.LoginService;
+import com.melvilia.task.pro.login.LoginSession;
+import com.melvilia.task.pro.login.LoginStore;
+import com.melvilia.task.pro.meeting.ActivityTracker;
+import com.melvilia.task.pro.meeting.ConfigBase;
+import com.melvilia.task.pro.meeting.EventBusHandle;
+import com.melvilia.task.pro.meeting.FileLogger;
+import com.melvilia.task.pro.meeting.PathProvider;
+import com.melvilia.task.pro.meeting.RequestBase;
+import com.melvilia.task.pro.meeting.ResponseBase;
+import com.melvilia.task.pro.meeting.ServiceInitializer;
+import com.melvilia.task.pro.meeting.SessionBase;
+import com.melvilia.task.pro.meeting.TaskExecutorImpl;
+import com.melvilia.task.pro.meeting.UiClickTracker;
+import com.melvilia.task.pro.meeting.UserTrackReporter;
+import com.melvilia.task.pro.meeting.UtEventForwarder;
+import com.melvilia.task.pro.net.RequestBuilder;
+import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.router.Router;
+import com.melvilia.task.pro.screenshare.ScreenShareNotificationHandler;
+import com.melvilia.task.pro.setup.ConfigFactory;
+import com.melvilia.task.pro.strings.HwmconfStringIds;
+import com.melvilia.task.pro.text.TextFormat;
+import com.melvilia.task.pro.util.Logger;
+import com.huawei.cloudlink.ApplicationObserver;
+import com.huawei.hwmcommonui.ui.popup.toast.ToastBuilder;
+import com.huawei.hwmconf.presentation.ConfUI;
+import com.huawei.hwmconf.presentation.dependency.IAddAttendeesHandle;
+import com.huawei.hwmconf.presentation.dependency.IAnonymousJoinConfDifferenceHandle;
+import com.huawei.hwmconf.presentation.dependency.IConfRouteDifferenceHandle;
+import com.huawei.hwmconf.presentation.dependency.IDeviceStrategyWhenConfAccept;
+import com.huawei.hwmconf.presentation.dependency.IHideExternalLabelHandle;
+import com.huawei.hwmconf.presentation.dependency.IInMeetingDifferenceHandle;
+import com.huawei.hwmconf.presentation.dependency.IIncomingHandle;
+import com.huawei.hwmconf.presentation.dependency.INotificationStrategy;
+import com.huawei.hwmconf.presentation.dependency.IQuickFeedbackDialogStrategy;
+import com.huawei.hwmconf.presentation.dependency.IRecallDifferenceHandle;
+import com.huawei.hwmconf.presentation.dependency.IUiStrategyWhenConfIncoming;
+import com.huawei.hwmconf.presentation.dependency.IWatermarkHandle;
+import com.huawei.hwmconf.presentation.dependency.menu.IConfMenuHandle;
+import com.huawei.hwmconf.presentation.dependency.menu.v2.IAudienceMenuStrategy;
+import com.huawei.hwmconf.presentation.dependency.menu.v2.IParticipantMenuStrategy;
+import com.huawei.hwmconf.presentation.dependency.menu.v2.IStatusBarMenuStrategy;
+import com.huawei.hwmconf.presentation.dependency.menu.v2.OnMenuItemClickListener;
+import com.huawei.hwmconf.presentation.presenter.CallObserverV2;
+import com.huawei.hwmconf.presentation.presenter.ConfCtrlObserver;
+import com.huawei.hwmconf.presentation.presenter.ConfMgrObserver;
+import com.huawei.hwmconf.presentation.presenter.ConfShareObserver;
+import com.huawei.hwmconf.presentation.presenter.ConfStateObserver;
+import com.huawei.hwmconf.presentation.presenter.DeviceObserver;
+import com.huawei.hwmconf.presentation.presenter.ShareObserver;
+import com.huawei.hwmfoundation.constant.UTConstants$EventIdEnum;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Process-wide SDK bootstrap. All state is static, and init runs the setup at most once per
+ * process.
+ */
+public class SdkInitializer {
+    public static Application application;
+
+    public static MeetingConfig config;
+
+    public static BaseTracker storage;
+
+    /**
+     * True once init has passed its thread and caller checks. Every later init call then returns
+     * without doing anything.
+     */
+    public static boolean initialized;
+
+    /**
+     * Wall-clock milliseconds spent in HwmSdkManager.preInit. The timing report queued by init
+     * reads it.
+     */
+    public static long nativeInitMillis;
+
+    /**
+     * Builds the login configuration and hands it to LoginManager. It reads the static storage
+     * field, so configureGlobals must have run first. A null autoLogin or isLoggingEnabled means
+     * false. The channel string matches the sdkVersion used for any package other than
+     * com.huawei.cloudlink.
+     */
+    public static void startSdk(Application application2, MeetingConfig meetingConfig) {
+        LoginConfig loginConfig = new LoginConfig();
+        Boolean bool = meetingConfig.enabled;
+        if (bool != null) {
+            bool.booleanValue();
+        }
+        Boolean bool2 = meetingConfig.autoLogin;
+        loginConfig.autoLogin = bool2 == null ? false : bool2.booleanValue();
+        meetingConfig.isConfChatEnabled();
+        loginConfig.config = new UiClickTracker(storage);
+        loginConfig.listener = new UtEventForwarder(storage);
+        Boolean bool3 = meetingConfig.isLoggingEnabled;
+        loginConfig.enabled = bool3 != null ? bool3.booleanValue() : false;
+        loginConfig.channel = "80.7.5";
+        if (meetingConfig.extraFlag != null) {
+            meetingConfig.extraFlag.booleanValue();
+        }
+        LoginManager.init(application2, loginConfig, ConfigFactory.create(application2));
+    }
+
+    /**
+     * Prepares and times the native layer, then attaches listeners. It needs Logger.loggerHandle
+     * and Logger.taskExecutor, which configureGlobals sets.
+     */
+    public static void initNative(Application application2, MeetingConfig meetingConfig) {
+        AppContextHolder.application = application2;
+        SdkMarker sdkMarker = meetingConfig.serverCaHandle;
+        if (sdkMarker != null) {
+            // the CA handle is expected to be the default login provider
+            DefaultLoginProvider provider = (DefaultLoginProvider) sdkMarker;
+            boolean kmcReady = KmcStore.isKmcReady(application2);
+            Logger.info("com.melvilia.task.pro.o4.a", " enter copyCertFile ");
+            FileUtils.copyCertFiles(application2, null, kmcReady);
+        }
+        RequestBuilder requestBuilder = new RequestBuilder();
+        GlobalConfig.testMode = false;
+        // All three paths point at the files path. The camera entry appends the file name, so
+        // files path X gives X/default_camera.bmp. AssetCopyTask copies that same file into X.
+        requestBuilder.method = FileUtils.getFilesPath(application2);
+        requestBuilder.url = Logger.loggerHandle.getLogDir();
+        requestBuilder.body = FileUtils.getFilesPath(application2);
+        requestBuilder.contentType = FileUtils.getFilesPath(application2) + "/default_camera.bmp";
+        // Queued before preInit rather than awaited, so preInit can start before the asset files
+        // exist.
+        Logger.taskExecutor.execute(new AssetCopyTask(application2, requestBuilder.body));
+        requestBuilder.tag = meetingConfig.appId;
+        // The timer covers preInit alone; listener registration below is not included.
+        long currentTimeMillis = System.currentTimeMillis();
+        HwmSdkManager.preInit(application2, requestBuilder);
+        nativeInitMillis = System.currentTimeMillis() - currentTimeMillis;
+        Logger.info("HWMSdk", TextFormat.newBuilder("native sdk spent: ").append(nativeInitMillis).toString());
+        // These listeners are registered only after preInit has returned.
+        AiManager.getServiceApi().addListener(new LoginService());
+        HwmSdkManager.getSessionApi().addListener(new LoginSession());
+        AiManager.getFlowApi().addListener(new LoginFlow());
+        HwmSdkManager.getStoreApi().addListener(new LoginStore());
+        HwmSdkManager.getConfigApi().addListener(new ConfigBase());
+        AiManager.getInitApi().addListener(new ServiceInitializer(application2));
+        AiManager.getServiceApi().addListener(new SessionBase());
+        HwmSdkManager.getStoreApi().addListener(new RequestBase());
+        HwmSdkManager.getSessionApi().addListener(new ResponseBase());
+        ClientCapability clientCapability = new ClientCapability();
+        meetingConfig.isConfChatEnabled();
+        HwmSdkManager.getStoreApi().addListener(clientCapability);
+    }
+
+    /**
+     * Synchronized and guarded by initialized, so repeated or concurrent calls run the setup once.
+     * configureGlobals runs before the checks so that Logger can record why a check failed.
+     */
+    @SuppressLint({"IfLackElseCheck"})
+    public static synchronized void init(Application application2, MeetingConfig meetingConfig) {
+        if (initialized) {
+            return;
+        }
+        long currentTimeMillis2 = System.currentTimeMillis();
+        configureGlobals(application2, meetingConfig, currentTimeMillis2);
+        Boolean bool = meetingConfig.initOnAppStart;
+        // A null initOnAppStart counts as true. In that case the call must come from the main
+        // thread inside Application.onCreate, or it throws IllegalStateException.
+        if (bool == null ? true : bool.booleanValue()) {
+            if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
+                Logger.error("HWMSdk", "HWMSdk.init must be called in Main Thread \n " + Log.getStackTraceString(new Throwable()));
+                throw new IllegalStateException("HWMSdk.init must be called in Main Thread");
+            }
+            // the caller chain must pass through Application.onCreate
+            StackTraceElement[] stackTrace = new Throwable().getStackTrace();
+            boolean z = true;
+            if (stackTrace != null && stackTrace.length > 0) {
+                int length = stackTrace.length;
+                int i = 0;
+                while (true) {
+                    if (i >= length) {
+                        z = false;
+                        break;
+                    } else if ("callApplicationOnCreate".equals(stackTrace[i].getMethodName())) {
+                        break;
+                    } else {
+                        i++;
+                    }
+                }
+            } else {
+                Logger.error("HWMSdk", "failed to getTrace, return true");
+            }
+            if (!z) {
+                Logger.error("HWMSdk", "HWMSdk.init must be called in Application's onCreate \n " + Log.getStackTraceString(new Throwable()));
+                throw new IllegalStateException("HWMSdk.init must be called in Application's onCreate");
+            }
+        } else {
+            Logger.info("HWMSdk", "init with no initOnAppStart config");
+        }
+        // Set only after the checks pass, so a thrown check leaves init callable again.
+        initialized = true;
+        application = application2;
+        config = meetingConfig;
+        // The copy is taken before the defaults below are filled in. The later telemetry therefore
+        // sees only fields the caller set. If cloning fails, the copy stays null and the telemetry
+        // task logs that instead.
+        MeetingConfig meetingConfig2 = null;
+        try {
+            meetingConfig2 = meetingConfig.clone();
+        } catch (CloneNotSupportedException unused) {
+            Logger.error("HWMSdk", "OpenSDKConfig clone failed");
+        }
+        // config and meetingConfig are the same object, so these defaults change the caller's
+        // config.
+        if (config.closeCameraStrategy == null) {
+            config.closeCameraStrategy = AlwaysEnabledCheck.instance;
+        }
+        InitHelper.Holder.instance.init(application2);
+        if (meetingConfig.kickOutHandle == null) {
+            config.kickOutHandle = new SilentKickOutHandle();
+        }
+        Boolean bool2 = meetingConfig.enabled;
+        // A null enabled flag means true here, while the other Boolean flags default to false.
+        GlobalConfig.enabled = bool2 != null ? bool2.booleanValue() : true;
+        GlobalConfig.logEnabled = meetingConfig.isConfChatEnabled();
+        initNative(application2, meetingConfig);
+        Boolean bool3 = meetingConfig.hideAttendeeHasLeftConf;
+        // Each flag goes to the ConfUI setter on its own line, and null means false.
+        ConfUI.setHideAttendeeHasLeftConf(bool3 == null ? false : bool3.booleanValue());
+        Boolean bool4 = meetingConfig.isAudioEnabled;
+        ConfUI.setSupportQrShare(bool4 == null ? false : bool4.booleanValue());
+        Boolean bool5 = meetingConfig.isVideoEnabled;
+        ConfUI.setSupportParticipantInvite(bool5 == null ? false : bool5.booleanValue());
+        Boolean bool6 = meetingConfig.isChatEnabled;
+        ConfUI.setSupportShareInvite(bool6 == null ? false : bool6.booleanValue());
+        Boolean bool7 = meetingConfig.isRecordEnabled;
+        ConfUI.setSupportTransferChairOnLeave(bool7 == null ? false : bool7.booleanValue());
+        Boolean bool8 = meetingConfig.disableIncomingNotification;
+        ConfUI.setDisableIncomingNotification(bool8 != null ? bool8.booleanValue() : false);
+        // Login setup runs after the native layer is prepared and after the listeners in
+        // initNative are registered.
+        startSdk(application2, meetingConfig);
+        new EventBusHandle().registerEventBus();
+        // Uses the static application field set earlier in this method.
+        Router.getInstance().init(application);
+        ProcessLifecycleOwner.get().getLifecycle().a(ApplicationObserver.a.a);
+        registerObservers();
+        GlobalConfig.config = new ScreenShareNotificationHandler();
+        ConfUI.setConfTitlePopwindowHandle(meetingConfig.confTitlePopwindowHandle);
+        application2.registerActivityLifecycleCallbacks(new ActivityTracker());
+        // Only handles the caller supplied replace ConfUI's current ones; shareHandle is the
+        // exception and is passed even when null.
+        registerHandles(meetingConfig);
+        ConfUI.initShowHideFloatWindowHandle();
+        LoginHelper.appContext = application2;
+        SdkMarker sdkMarker = meetingConfig.serverCaHandle;
+        if (sdkMarker != null) {
+            // The login provider is changed only when a CA handle was supplied.
+            LoginHelper.setProvider(sdkMarker);
+        }
+        Application notificationApp = AppContextHolder.application;
+        String channelName = ConfUI.getNotificationChanelStrategy().buildChannelName();
+        String channelDescription = AppContextHolder.getAppContext().getString(HwmconfStringIds.hwmconf_notification_channel_normal);
+        String channelId = ConfUI.getNotificationChanelStrategy().buildChannelId();
+        // The same channel name, description and IDs go to NotificationHelper and to Logger, so
+        // both refer to one channel.
+        NotificationHelper.getInstance().init(notificationApp, channelName, channelDescription, channelId, "cloudlink_channelId_normal");
+        Logger.createNotificationChannel(application2, ConfUI.getNotificationChanelStrategy().buildChannelName(), AppContextHolder.getAppContext().getString(HwmconfStringIds.hwmconf_notification_channel_normal), ConfUI.getNotificationChanelStrategy().buildChannelId(), "cloudlink_channelId_normal");
+        ToastBuilder.getInstance();
+        MeetingConfig configCopy = meetingConfig2;
+        // Waits one second, then reports one event per annotated field of the copy that has a
+        // non-null value. An interrupted sleep is logged and reporting continues. The event value
+        // is "set" followed by the name with its first letter upper-cased, so name appId gives
+        // setAppId. An IllegalAccessException stops the loop and logs an error.
+        Logger.taskExecutor.execute(() -> {
+            try {
+                Thread.sleep(1000L);
+            } catch (InterruptedException unused2) {
+                Logger.error("HWMSdk", "Thread.sleep Interrupted");
+            }
+            String str;
+            if (configCopy == null) {
+                str = "doAddOpenSdkConfigUt failed config is null";
+            } else {
+                str = "doAddOpenSdkConfigUt fail to get field value";
+                try {
+                    for (Field field : configCopy.getClass().getDeclaredFields()) {
+                        FieldAnnotation fieldAnnotation = field.getAnnotation(FieldAnnotation.class);
+                        if (fieldAnnotation != null) {
+                            field.setAccessible(true);
+                            if (field.get(configCopy) != null) {
+                                StringBuffer append = new StringBuffer().append("set");
+                                String name = fieldAnnotation.name();
+                                Logger.tracker.track("ut_event_open_sdk_config", null, append.append(name.substring(0, 1).toUpperCase()).append(name.substring(1)).toString());
+                            }
+                        }
+                    }
+                    return;
+                } catch (IllegalAccessException unused3) {
+                    // reported below
+                }
+            }
+            Logger.error("HWMSdk", str);
+        });
+        // Total init time. The report below derives initUiSdkOther as total minus native: 900 ms
+        // total with 300 ms native gives 600.
+        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
+        Logger.info("HWMSdk", "init end: " + currentTimeMillis3);
+        // Sends the timing and init result reports off the calling thread.
+        Logger.taskExecutor.execute(() -> {
+            RequestFactory requestFactory = new RequestFactory();
+            UTConstants$EventIdEnum.BIZ_API.getEventId();
+            JSONObject jSONObject = new JSONObject();
+            try {
+                jSONObject.put("initUiSdk", currentTimeMillis3);
+                jSONObject.put("initNativeSdk", nativeInitMillis);
+                jSONObject.put("initUiSdkOther", currentTimeMillis3 - nativeInitMillis);
+            } catch (JSONException unused2) {
+                Logger.error("HWMSdk", "[addUiSdkInitUt] json exception");
+            }
+            jSONObject.toString();
+            AiManager.getReportApi().reportBizApi(requestFactory);
+            (new Object[1])[0] = currentTimeMillis3;
+            System.currentTimeMillis();
+            AiManager.getReportApi().markApiCall("init");
+            RequestFactory requestFactory2 = new RequestFactory();
+            UTConstants$EventIdEnum.OPEN_API.getEventId();
+            if (-1 + 1 < 4) {
+                "init".substring(-1 + 1);
+            }
+            String.valueOf(currentTimeMillis3);
+            JSONObject jSONObject2 = new JSONObject();
+            try {
+                jSONObject2.put("errorCode", "0");
+                jSONObject2.put("errorMsg", "success");
+            } catch (JSONException e2) {
+                TextFormat.logException(e2, TextFormat.newBuilder("[addUiSdkInitUt] failed: "), "HWMSdk");
+            }
+            jSONObject2.toString();
+            AiManager.getReportApi().reportOpenApi("init", requestFactory2);
+        });
+    }
+
+    /**
+     * Installs the caller's UI handles into ConfUI; a null handle leaves ConfUI's current one in
+     * place. Strategies are registered last.
+     */
+    public static void registerHandles(MeetingConfig meetingConfig) {
+        IConfMenuHandle iConfMenuHandle = meetingConfig.confMenuHandle;
+        if (iConfMenuHandle != null) {
+            ConfUI.setConfMenuHandle(iConfMenuHandle);
+        }
+        if (meetingConfig.toolBarMenuProxy != null) {
+            // The proxy supplies five toolbar handles in this order: call audio, call video, conf
+            // audio, conf video, conf webinar.
+            ConfUI.setToolbarMenuHandle(meetingConfig.toolBarMenuProxy.getCallAudioToolbarHandle(), meetingConfig.toolBarMenuProxy.getCallVideoToolbarHandle(), meetingConfig.toolBarMenuProxy.getConfAudioToolbarHandle(), meetingConfig.toolBarMenuProxy.getConfVideoToolbarHandle(), meetingConfig.toolBarMenuProxy.getConfWebinarToolbarHandle());
+        }
+        ConfUI.setShareHandle(meetingConfig.shareHandle);
+        OnMenuItemClickListener onMenuItemClickListener = meetingConfig.onMenuItemClickListener;
+        if (onMenuItemClickListener != null) {
+            ConfUI.setOnMenuItemClickListener(onMenuItemClickListener);
+        }
+        IConfRouteDifferenceHandle iConfRouteDifferenceHandle = meetingConfig.confRouteDifferenceHandle;
+        if (iConfRouteDifferenceHandle != null) {
+            ConfUI.setConfRouteDifferenceHandle(iConfRouteDifferenceHandle);
+        }
+        IAddAttendeesHandle iAddAttendeesHandle = meetingConfig.addAttendeesHandle;
+        if (iAddAttendeesHandle != null) {
+            ConfUI.setAddAttendees(iAddAttendeesHandle);
+        }
+        IInMeetingDifferenceHandle iInMeetingDifferenceHandle = meetingConfig.inMeetingDifferenceHandle;
+        if (iInMeetingDifferenceHandle != null) {
+            ConfUI.setInMeetingDifferenceHandle(iInMeetingDifferenceHandle);
+        }
+        IIncomingHandle iIncomingHandle = meetingConfig.incomingHandle;
+        if (iIncomingHandle != null) {
+            ConfUI.setInComingHandle(iIncomingHandle);
+        }
+        IHideExternalLabelHandle iHideExternalLabelHandle = meetingConfig.hideExternalLabelHandle;
+        if (iHideExternalLabelHandle != null) {
+            ConfUI.setHideExternalLabelHandle(iHideExternalLabelHandle);
+        }
+        IWatermarkHandle iWatermarkHandle = meetingConfig.watermarkHandle;
+        if (iWatermarkHandle != null) {
+            ConfUI.setWatermarkHandle(iWatermarkHandle);
+        }
+        IRecallDifferenceHandle iRecallDifferenceHandle = meetingConfig.recallDifferenceHandle;
+        if (iRecallDifferenceHandle != null) {
+            ConfUI.setRecallDifferenceHandle(iRecallDifferenceHandle);
+        }
+        IAnonymousJoinConfDifferenceHandle iAnonymousJoinConfDifferenceHandle = meetingConfig.anonymousJoinConfDifferenceHandle;
+        if (iAnonymousJoinConfDifferenceHandle != null) {
+            ConfUI.setAnonymousJoinConfDifferenceHandle(iAnonymousJoinConfDifferenceHandle);
+        }
+        registerStrategies(meetingConfig);
+    }
+
+    /**
+     * Same rule as registerHandles: only non-null strategies replace ConfUI's current ones.
+     */
+    public static void registerStrategies(MeetingConfig meetingConfig) {
+        IDeviceStrategyWhenConfAccept iDeviceStrategyWhenConfAccept = meetingConfig.deviceStrategyWhenConfAccept;
+        if (iDeviceStrategyWhenConfAccept != null) {
+            ConfUI.setDeviceStrategyWhenConfAccept(iDeviceStrategyWhenConfAccept);
+        }
+        IUiStrategyWhenConfIncoming iUiStrategyWhenConfIncoming = meetingConfig.uiStrategyWhenConfIncoming;
+        if (iUiStrategyWhenConfIncoming != null) {
+            ConfUI.setUiStrategyWhenConfIncoming(iUiStrategyWhenConfIncoming);
+        }
+        INotificationStrategy iNotificationStrategy = meetingConfig.notificationStrategy;
+        if (iNotificationStrategy != null) {
+            ConfUI.setNotificationStrategy(iNotificationStrategy);
+        }
+        IQuickFeedbackDialogStrategy iQuickFeedbackDialogStrategy = meetingConfig.quickFeedbackDialogStrategy;
+        if (iQuickFeedbackDialogStrategy != null) {
+            ConfUI.setQuickFeedbackDialogStrategy(iQuickFeedbackDialogStrategy);
+        }
+        IParticipantMenuStrategy iParticipantMenuStrategy = meetingConfig.participantMenuStrategy;
+        if (iParticipantMenuStrategy != null) {
+            ConfUI.setParticipantMenuStrategy(iParticipantMenuStrategy);
+        }
+        IStatusBarMenuStrategy iStatusBarMenuStrategy = meetingConfig.statusBarMenuStrategy;
+        if (iStatusBarMenuStrategy != null) {
+            ConfUI.setStatusBarMenuStrategy(iStatusBarMenuStrategy);
+        }
+        IAudienceMenuStrategy iAudienceMenuStrategy = meetingConfig.audienceMenuStrategy;
+        if (iAudienceMenuStrategy != null) {
+            ConfUI.setAudienceMenuStrategy(iAudienceMenuStrategy);
+        }
+    }
+
+    /**
+     * Fills the static Logger fields that everything after it relies on. The parameter j is the
+     * init start time and is only logged. Fallbacks are a PathProvider for the log directory, a
+     * FileLogger writing into that directory, and the UserTrackReporter singleton for storage.
+     */
+    public static void configureGlobals(Application application2, MeetingConfig meetingConfig, long j) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("init start: " + j).append("\n").append("init ut: " + System.currentTimeMillis()).append("\n");
+        LoggerHandle loggerHandle = meetingConfig.loggerHandle;
+        if (loggerHandle == null) {
+            loggerHandle = new PathProvider(application2);
+        }
+        ExtractorFactory extractorFactory = meetingConfig.javaLoggerHandler;
+        if (extractorFactory == null) {
+            extractorFactory = new FileLogger(loggerHandle.getLogDir());
+        }
+        storage = meetingConfig.storage;
+        if (storage == null) {
+            storage = UserTrackReporter.getInstance(application2);
+        }
+        BaseTracker baseTracker = storage;
+        // appId and tenantId are applied only when storage is a UserTrackReporter. A
+        // caller-supplied tracker of another type is left untouched.
+        if (baseTracker instanceof UserTrackReporter) {
+            ((UserTrackReporter) baseTracker).setAppName(meetingConfig.appId);
+            ((UserTrackReporter) storage).setTenantId(meetingConfig.tenantId);
+        }
+        TaskExecutorImpl taskExecutor = new TaskExecutorImpl();
+        ForegroundServiceManager foregroundManager = ForegroundServiceManager.getInstance();
+        BaseTracker trackerCopy = storage;
+        Logger.loggerHandle = loggerHandle;
+        Logger.taskExecutor = taskExecutor;
+        Logger.javaLoggerHandler = extractorFactory;
+        Logger.foregroundServiceManager = foregroundManager == null ? ForegroundServiceManager.getInstance() : foregroundManager;
+        Logger.tracker = trackerCopy;
+        Logger.appId = meetingConfig.appId;
+        Integer logLevel = meetingConfig.logLevel;
+        // A null logLevel means 0.
+        Logger.logLevel = logLevel == null ? 0 : logLevel.intValue();
+        // The package name comparison ignores case. com.huawei.cloudlink reports 99.99.99 and
+        // every other package reports 80.7.5.
+        Logger.sdkVersion = application2.getPackageName().equalsIgnoreCase("com.huawei.cloudlink") ? "99.99.99" : "80.7.5";
+        Logger.platform = "android";
+        Logger.info("HWMSdk", sb.toString());
+    }
+
+    /**
+     * Calls getInstance on each observer in this fixed order so that each exists once init
+     * finishes. The returned instances are not kept here.
+     */
+    public static void registerObservers() {
+        ConfShareObserver.getInstance();
+        CallObserverV2.getInstance();
+        ShareObserver.getInstance();
+        DeviceObserver.getInstance();
+        ConfStateObserver.getInstance();
+        ConfMgrObserver.getInstance();
+        ConfCtrlObserver.getInstance();
+    }
+}

@@ -1,0 +1,92 @@
+package com.melvilia.task.pro.bottomappbar;
+
+import com.melvilia.task.pro.shape.EdgeTreatment;
+import com.melvilia.task.pro.shape.ShapePath;
+import com.melvilia.task.pro.text.TextFormat;
+
+public class CradleEdgeTreatment extends EdgeTreatment {
+
+    public float horizontalOffset;
+    public float cradleVerticalOffset;
+    public float fabCradleMargin;
+    public float fabDiameter;
+    public float roundedCornerRadius;
+
+    public CradleEdgeTreatment(float fabDiameter, float roundedCornerRadius, float verticalOffset) {
+        this.fabDiameter = fabDiameter;
+        this.roundedCornerRadius = roundedCornerRadius;
+        this.cradleVerticalOffset = verticalOffset;
+
+        // Zero is accepted; only a negative offset throws, after the fields are already assigned.
+        if (verticalOffset < 0) {
+            throw new IllegalArgumentException("cradleVerticalOffset must be positive.");
+        }
+
+        horizontalOffset = 0;
+    }
+
+
+    @Override
+    public void getEdgePath(float length, float interpolation, ShapePath shapePath) {
+        // The constructor never sets fabCradleMargin, so until it gets a nonzero value the edge is
+        // a plain straight line.
+        if (fabCradleMargin == 0) {
+            shapePath.lineTo(length, 0);
+            return;
+        }
+
+        // Example: fabDiameter 56 and margin 8 give (112 + 8) / 2 = 60.
+        float buttonRadius = (fabDiameter * 2 + fabCradleMargin) / 2f;
+
+        float fabRadius = roundedCornerRadius * interpolation;
+        // Cradle center: length 400 with horizontalOffset 0 gives 200.
+        float trailingOffset = length / 2f + horizontalOffset;
+        float maxCradleDepth = interpolation * cradleVerticalOffset;
+        float cradleVerticalOffset = TextFormat.mapRange(1, interpolation, buttonRadius, maxCradleDepth);
+
+        float percentage = cradleVerticalOffset / buttonRadius;
+        // Stops once depth reaches buttonRadius; below that, for a non-negative depth, the square
+        // root gets a positive argument.
+        if (percentage >= 1) {
+            shapePath.lineTo(length, 0);
+            return;
+        }
+
+        float distanceBetweenCenterAndFabCenter = buttonRadius + fabRadius;
+        float distanceBetweenCenterAndCurveEnd = cradleVerticalOffset + fabRadius;
+
+        // Example: buttonRadius 60, fabRadius 8, depth 20 give sqrt(68² - 28²) ≈ 62, so leftX ≈
+        // 138 and rightX ≈ 262.
+        float farAwayX =
+                (float) Math.sqrt(distanceBetweenCenterAndFabCenter * distanceBetweenCenterAndFabCenter
+                        - distanceBetweenCenterAndCurveEnd * distanceBetweenCenterAndCurveEnd);
+
+        float leftX = trailingOffset - farAwayX;
+        float rightX = trailingOffset + farAwayX;
+
+        float leftTangentAngle = (float) Math.toDegrees(Math.atan(farAwayX / distanceBetweenCenterAndCurveEnd));
+        float rightTangentAngle = 90 - leftTangentAngle;
+
+        // Segments are added left to right, the order in which the path runs along the edge.
+        shapePath.lineTo(leftX - fabRadius, 0);
+
+        // 左侧圆角
+        shapePath.addArc(leftX - fabRadius, 0, leftX + fabRadius, 2 * fabRadius, 270, leftTangentAngle);
+
+
+        // 中间的凹槽圆弧
+        shapePath.addArc(
+                trailingOffset - buttonRadius, -buttonRadius - cradleVerticalOffset,
+                trailingOffset + buttonRadius,
+                buttonRadius - cradleVerticalOffset,
+                180 - rightTangentAngle, 2 * rightTangentAngle - 180);
+
+        // 右侧圆角
+        shapePath.addArc(rightX - fabRadius, 0, rightX + fabRadius, 2 * fabRadius, 270 - leftTangentAngle,
+                leftTangentAngle);
+
+
+        shapePath.lineTo(length, 0);
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.melvilia.task.pro.conf;
+
+import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.callback.ConfMgrNotifyCallback;
+import com.melvilia.task.pro.callback.ConfMgrResultCallback;
+import com.melvilia.task.pro.conference.LongHolder;
+import com.melvilia.task.pro.listener.BaseRequest;
+import com.melvilia.task.pro.model.ClientCapability;
+import com.melvilia.task.pro.text.TextFormat;
+import com.huawei.hwmsdk.enums.SDKERR;
+import com.huawei.hwmsdk.jni.IHwmConfMgr;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Wraps the conference manager handle. Construction also initializes the control, state and device
+ * APIs.
+ */
+public class ConfManager extends LongHolder {
+    public CopyOnWriteArrayList<BaseRequest> notifyListeners;
+    public CopyOnWriteArrayList<Object> resultListeners;
+
+    public ConfManager(long handle) {
+        super(handle);
+        this.resultListeners = new CopyOnWriteArrayList<>();
+        IHwmConfMgr.a.setConfMgrResultCallback(new ConfMgrResultCallback(this.resultListeners).callback);
+        this.notifyListeners = new CopyOnWriteArrayList<>();
+        IHwmConfMgr.a.setConfMgrNotifyCallback(new ConfMgrNotifyCallback(this.notifyListeners).callback);
+        // Each API is fetched before its matching AiManager init call, and this order is kept for
+        // all three.
+        HwmSdkManager.getConfCtrlApi();
+        AiManager.initConfCtrl();
+        HwmSdkManager.getConfStateApi();
+        AiManager.initConfState();
+        HwmSdkManager.getDeviceMgrApi();
+        AiManager.initDeviceMgr();
+    }
+
+    /**
+     * Null and duplicate listeners are ignored. Synchronized keeps the contains-then-add check
+     * atomic against concurrent adds.
+     */
+    public synchronized void addNotifyListener(BaseRequest req) {
+        if (req != null) {
+            if (!this.notifyListeners.contains(req)) {
+                this.notifyListeners.add(req);
+            }
+        }
+    }
+
+    /**
+     * Calls slower than 1000 ms are logged with the elapsed time.
+     */
+    public boolean isInConf() {
+
+        long pe = System.currentTimeMillis();
+        boolean res = IHwmConfMgr.a.isInConf();
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+            TextFormat.logValue("isInConf spent ", pf, "SDK");
+        }
+        return res;
+    }
+
+    /**
+     * Returns the native result code mapped to SDKERR. Slow calls are logged the same way.
+     */
+    public SDKERR setClientCapability(ClientCapability clientCapability) {
+
+        long pe = System.currentTimeMillis();
+        int res = IHwmConfMgr.a.setClientCapability(clientCapability);
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+            TextFormat.logValue("setClientCapability spent ", pf, "SDK");
+        }
+
+        return SDKERR.enumOf(res);
+    }
+}

@@ -1,0 +1,119 @@
+package com.melvilia.task.pro.conf;
+
+import com.melvilia.task.pro.callback.LoginNotifyCallback;
+import com.melvilia.task.pro.callback.LoginResultCallback;
+import com.melvilia.task.pro.conference.CallbackRegistry;
+import com.melvilia.task.pro.conference.ChatLogoutHelper;
+import com.melvilia.task.pro.conference.LongHolder;
+import com.melvilia.task.pro.conference.SdkCallback;
+import com.melvilia.task.pro.listener.BaseConfig;
+import com.melvilia.task.pro.text.TextFormat;
+import com.huawei.hwmsdk.enums.SDKERR;
+import com.huawei.hwmsdk.jni.IHwmLogin;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Wraps the login handle. Result and notify callbacks are bound once, at construction.
+ */
+public class LoginManager extends LongHolder {
+    public CopyOnWriteArrayList<BaseConfig> notifyListeners;
+    public CopyOnWriteArrayList<Object> resultListeners;
+
+    public LoginManager(long handle) {
+        super(handle);
+        this.resultListeners = new CopyOnWriteArrayList<>();
+        IHwmLogin.a.setLoginResultCallback(new LoginResultCallback(this.resultListeners).callback);
+        this.notifyListeners = new CopyOnWriteArrayList<>();
+        IHwmLogin.a.setLoginNotifyCallback(new LoginNotifyCallback(this.notifyListeners).callback);
+    }
+
+    /**
+     * Null and duplicate listeners are ignored. Synchronization keeps contains-then-add atomic.
+     */
+    public synchronized void addNotifyListener(BaseConfig baseConfig) {
+        if (baseConfig != null) {
+            if (!this.notifyListeners.contains(baseConfig)) {
+                this.notifyListeners.add(baseConfig);
+            }
+        }
+    }
+
+    /**
+     * The callback is registered under its method name before the native call. A nonzero result
+     * unregisters it and reports the error at once; zero leaves it for the asynchronous result.
+     */
+    public void cancelDownloadUpgrade(SdkCallback<Void> sdkCallback) {
+        CallbackRegistry.getInstance().addCallback("cancelDownloadUpgrade", sdkCallback);
+
+        long pe = System.currentTimeMillis();
+        int res = IHwmLogin.a.cancelDownloadUpgrade();
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+            TextFormat.logValue("cancelDownloadUpgrade spent ", pf, "SDK");
+        }
+        if (res != 0) {
+            CallbackRegistry.getInstance().removeCallback(sdkCallback, "cancelDownloadUpgrade");
+            if (sdkCallback != null) {
+                sdkCallback.onError(SDKERR.enumOf(res));
+            }
+        }
+    }
+
+    /**
+     * Chat is stopped before the native logout. Registration and failure handling follow
+     * cancelDownloadUpgrade.
+     */
+    public void logout(SdkCallback<Void> sdkCallback) {
+        CallbackRegistry.getInstance().addCallback("logout", sdkCallback);
+        ChatLogoutHelper.stopChat();
+
+        long pe = System.currentTimeMillis();
+        int res = IHwmLogin.a.logout();
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+
+            TextFormat.logValue("logout spent ", pf, "SDK");
+        }
+        if (res != 0) {
+            CallbackRegistry.getInstance().removeCallback(sdkCallback, "logout");
+            if (sdkCallback != null) {
+                sdkCallback.onError(SDKERR.enumOf(res));
+            }
+        }
+    }
+
+    /**
+     * Synchronous call returning the mapped result code. Calls over 1000 ms are logged.
+     */
+    public SDKERR switchToBackground() {
+
+        long pe = System.currentTimeMillis();
+        int res = IHwmLogin.a.switchToBackground();
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+            TextFormat.logValue("switchToBackground spent ", pf, "SDK");
+        }
+
+        return SDKERR.enumOf(res);
+    }
+
+    /**
+     * Mirrors switchToBackground, with the same timing log and result mapping.
+     */
+    public SDKERR switchToForeground() {
+
+        long pe = System.currentTimeMillis();
+        int res = IHwmLogin.a.switchToForeground();
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+            TextFormat.logValue("switchToForeground spent ", pf, "SDK");
+        }
+
+        return SDKERR.enumOf(res);
+    }
+}

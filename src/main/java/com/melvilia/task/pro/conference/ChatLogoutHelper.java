@@ -1,0 +1,21 @@
+package com.melvilia.task.pro.conference;
+
+import com.melvilia.task.pro.chat.ChatLoginLogic;
+import com.melvilia.task.pro.chat.LoginManager;
+import com.melvilia.task.pro.sdk.GlobalConfig;
+import com.melvilia.task.pro.util.Logger;
+
+public class ChatLogoutHelper {
+    public static void stopChat() {
+        // Logout happens only when GlobalConfig.logEnabled is true.
+        if (!GlobalConfig.logEnabled) {
+            Logger.log("com.melvilia.task.pro.z4.f", " no need conf chat not logout");
+            return;
+        }
+        ChatLoginLogic chatLoginLogic = LoginManager.ChatModuleState.chatLoginLogic;
+        // If no chat login logic exists, there is nothing to log out.
+        if (chatLoginLogic != null) {
+            chatLoginLogic.logout();
+        }
+    }
+}

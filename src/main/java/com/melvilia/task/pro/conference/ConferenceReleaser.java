@@ -1,0 +1,14 @@
+package com.melvilia.task.pro.conference;
+
+import com.melvilia.task.pro.render2.RenderManager;
+import com.melvilia.task.pro.util.Logger;
+
+public class ConferenceReleaser {
+   /**
+    * Only rendering is released here, through RenderManager.unInitRender.
+    */
+   public static void release(){
+       Logger.log("k", " unInit ");
+       RenderManager.getInstance().unInitRender();
+   }
+}

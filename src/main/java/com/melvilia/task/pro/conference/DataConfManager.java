@@ -1,0 +1,156 @@
+package com.melvilia.task.pro.conference;
+
+import android.content.Context;
+
+import com.melvilia.task.pro.app.AppContextHolder;
+import com.melvilia.task.pro.conf.HwmSdkManager;
+import com.melvilia.task.pro.dataconf.DataConfListener;
+import com.melvilia.task.pro.u3.DataConfService;
+import com.melvilia.task.pro.device2.FileUtils;
+import com.melvilia.task.pro.device2.FileUtils2;
+import com.melvilia.task.pro.response.BaseResponse;
+import com.melvilia.task.pro.share.ShareCallback;
+import com.melvilia.task.pro.share.ShareListener;
+import com.melvilia.task.pro.text.TextFormat;
+import com.melvilia.task.pro.util.Logger;
+import com.huawei.hwmconf.sdk.model.dataconf.entity.PenWidthLevel;
+import com.huawei.hwmsdk.enums.ShareType;
+import com.huawei.hwmsdk.enums.ShareWatchingStatus;
+import com.huawei.hwmsdk.enums.SharingStopReason;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * 数据会议状态管理
+ *
+ */
+public class DataConfManager implements DataConfListener {
+    /**
+     * 数据会议资源初始化
+     */
+    private void initialize() {
+        Logger.log("com.melvilia.task.pro.z4.h", " initialize " + this);
+        // The callback field is already set here, since field initializers run before the
+        // constructor body calls initialize.
+        HwmSdkManager.getConfStateApi().registerCallback(callback);
+        // 初始化资源
+        Logger.executor.execute(() -> {
+            // Runs on Logger.executor, so the first getInstance call does not wait for unzipping.
+            Context context = AppContextHolder.appContext;
+            // Extracted resources live in AnnoRes under the app files directory.
+            String fileName = context == null ? "" : (FileUtils.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes");
+            Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes: " + fileName);
+            File file = new File(fileName);
+            if (file.exists()) {
+                File[] files = file.listFiles();
+                // The directory is reused only if it holds exactly WHITEBOARD_RES_FILE_COUNT (7)
+                // entries. A wrong count, or an unreadable directory, forces deletion and a fresh
+                // unzip.
+                if (files != null && WHITEBOARD_RES_FILE_COUNT == files.length) {
+                    Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes file is exists ");
+                    return;
+                } else {
+                    Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes delete files ");
+                    FileUtils2.delete(file);
+                }
+            }
+            // An IOException while opening or unzipping the asset is only logged, and there is no
+            // retry.
+            try (InputStream inputStream = context.getAssets().open("AnnoRes.zip")) {
+                Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes unZip file ");
+                FileUtils.unzip(inputStream, fileName);
+            } catch (IOException e) {
+                Logger.error("com.melvilia.task.pro.z4.h", TextFormat.newBuilder(" close...Exception->e").append(e.toString()).toString());
+            }
+            Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes end ");
+        });
+    }
+
+    public final BaseResponse callback = new BaseResponse() {
+    };
+
+    /**
+     * Created lazily under the class lock in getInstance; the constructor starts resource setup.
+     */
+    public static volatile DataConfManager INSTANCE = null;
+
+    private static final int WHITEBOARD_RES_FILE_COUNT = 7;
+
+    /**
+     * The first call registers the conf state callback and schedules resource extraction.
+     */
+    public static synchronized DataConfManager getInstance() {
+        if (INSTANCE == null) {
+            INSTANCE = new DataConfManager();
+        }
+
+        return INSTANCE;
+    }
+
+    private static final String TAG = "h";
+
+
+    /**
+     * Copy-on-write lists let listeners add or remove themselves during a notify loop; the loop
+     * sees a snapshot.
+     */
+    public final CopyOnWriteArrayList<ShareListener> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ShareCallback> shareListeners = new CopyOnWriteArrayList<>();
+
+
+    public DataConfService dataConfService = null;
+
+    public DataConfManager() {
+        new ConcurrentHashMap<>();
+        ShareWatchingStatus status = ShareWatchingStatus.SHARE_WATCHING_STATUS_STOP;
+        ShareType type = ShareType.SHARE_TYPE_SCREEN;
+        PenWidthLevel level = PenWidthLevel.PEN_WIDTH_LEVEL_THREE;
+        initialize();
+    }
+
+    /**
+     * Does nothing when no service is held.
+     */
+    public void stopDataConfService() {
+        if (dataConfService != null) {
+            dataConfService.stop();
+        }
+    }
+
+    public void notifyCastShareStopped(SharingStopReason sharingStopReason) {
+        Logger.log(TAG, " notifyCastShareStopped " + sharingStopReason);
+        // Each listener's RuntimeException is logged so the remaining listeners are still called.
+        for (ShareCallback sharingListener : shareListeners) {
+            try {
+                sharingListener.onCastStopped(sharingStopReason);
+            } catch (RuntimeException e) {
+                Logger.error(TAG, e.toString());
+            }
+        }
+    }
+
+    /**
+     * 停止屏幕共享后，做相应的处理
+     *
+     * @param sharingStopReason 停止原因
+     */
+    public void notifyStopScreenShare(SharingStopReason sharingStopReason) {
+        Logger.log(TAG, " notifyStopScreenShare " + sharingStopReason);
+        // Same isolation as notifyCastShareStopped: one throwing listener does not block the
+        // others.
+        for (ShareListener sharingListener : listeners) {
+            try {
+                sharingListener.onStopped(sharingStopReason);
+            } catch (RuntimeException e) {
+                Logger.error(TAG, e.toString());
+            }
+        }
+    }
+
+    public void setFlag(boolean b) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.melvilia.task.pro.dynamicmodel;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Completion callback for the blocking subscribe in downloadModel; it holds only the manager.
+ */
+public final class DownloadCompleteAction implements Action {
+    private final DynamicModelManager manager;
+
+    public DownloadCompleteAction(DynamicModelManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.melvilia.task.pro.dynamicmodel;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Progress callback passed to the download request in downloadModel.
+ */
+public final class ModelProgressConsumer implements Consumer {
+    private final DynamicModelManager manager;
+
+    public ModelProgressConsumer(DynamicModelManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void accept(Object o) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.melvilia.task.pro.http;
+
+/**
+ * Empty marker interface that declares no methods.
+ */
+public interface HttpMarker {
+
+}

@@ -1,0 +1,9 @@
+package com.melvilia.task.pro.http;
+
+/**
+ * Empty marker interface that declares no methods.
+ */
+public interface ResponseMarker {
+
+
+}

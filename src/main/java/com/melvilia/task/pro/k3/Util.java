@@ -1,0 +1,10 @@
+package com.melvilia.task.pro.k3;
+
+public class Util {
+
+    public static void debug(boolean buildConfigValue) {
+    }
+
+    public static void debug(Object extraDebugInfo) {
+    }
+}

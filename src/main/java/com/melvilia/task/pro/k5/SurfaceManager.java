@@ -1,0 +1,39 @@
+package com.melvilia.task.pro.k5;
+
+import com.melvilia.task.pro.text.TextFormat;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public class SurfaceManager {
+
+    public static Object[] surfaces;
+
+    static {
+        new ReentrantLock();
+        surfaces = new Object[28];
+    }
+
+    public static void clearSurfaces() {
+        EngineLog.logger.i("hme_engine_java[MMR]", "clearSurfaceList");
+        // slot 0 is never used
+        for (int i = 1; i < 28; i++) {
+            surfaces[i] = null;
+        }
+    }
+
+    public static Object getSurface(int index) {
+        if (index >= 1 && index < 28) {
+            Object surface = surfaces[index];
+            if (surface == null) {
+                String errMsg = TextFormat.joinWithInt("The Render of index ", index, " is null!");
+                EngineLog.logger.e("hme_engine_java[MMR]", errMsg);
+            } else {
+                return surface;
+            }
+        }
+        return null;
+    }
+
+    public static void setEnabled(final boolean enabled) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.melvilia.task.pro.k6;
+
+public interface Listener<T> {
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.kickout;
+
+/**
+ * Declares no methods; it only marks handlers as leave callbacks.
+ */
+public interface LeaveCallback {
+}

@@ -1,0 +1,5 @@
+package com.melvilia.task.pro.loader;
+
+public interface ApiBase {
+
+}

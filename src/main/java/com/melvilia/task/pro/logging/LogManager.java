@@ -1,0 +1,20 @@
+package com.melvilia.task.pro.logging;
+
+import com.melvilia.task.pro.core.Logger;
+import com.melvilia.task.pro.log.LoggerHandle;
+
+public class LogManager {
+
+    public AudioLogger logger;
+
+    /**
+     * logger stays null when Logger.handle is unset at construction time.
+     */
+    public LogManager() {
+        LoggerHandle handle = Logger.handle;
+        if (handle != null) {
+            logger = new AudioLogger(handle.getLogPath());
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.melvilia.task.pro.logging;
+
+import com.melvilia.task.pro.core.Logger;
+import com.melvilia.task.pro.log.LoggerHandle;
+import com.melvilia.task.pro.render.AudioEngineHolder;
+
+public class PushLogger implements AudioEngineHolder.LogListener {
+    public UiLogger logger;
+
+    /**
+     * Only built when Logger.handle is set; otherwise calls go to the core Logger. Output shares
+     * HME_UI.txt with HmeUiLogger.
+     */
+    public PushLogger() {
+        LoggerHandle handle = Logger.handle;
+        if (handle != null) {
+            logger = new UiLogger(handle.getLogPath());
+        }
+    }
+
+
+    @Override
+    public void e(String tag, String msg) {
+        if (logger != null) {
+            logger.e(tag, msg);
+        } else {
+            Logger.error(tag, msg);
+        }
+    }
+
+    @Override
+    public void i(String tag, String msg) {
+        if (logger != null) {
+            logger.i(tag, msg);
+        } else {
+            Logger.info(tag, msg);
+        }
+    }
+}

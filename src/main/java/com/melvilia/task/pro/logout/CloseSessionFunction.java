@@ -1,0 +1,12 @@
+package com.melvilia.task.pro.logout;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Stateless stage of the logout chain; use INSTANCE, the constructor is private.
+ */
+public final class CloseSessionFunction implements Function {
+    public static final CloseSessionFunction INSTANCE = new CloseSessionFunction();
+
+    private CloseSessionFunction() {}
+}

@@ -1,0 +1,12 @@
+package com.melvilia.task.pro.logout;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Error handler for the logout chain; use INSTANCE, the constructor is private.
+ */
+public final class LogoutErrorConsumer implements Consumer {
+    public static final LogoutErrorConsumer INSTANCE = new LogoutErrorConsumer();
+
+    private LogoutErrorConsumer() {}
+}

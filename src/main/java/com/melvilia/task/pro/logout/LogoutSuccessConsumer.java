@@ -1,0 +1,12 @@
+package com.melvilia.task.pro.logout;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Success handler for the logout chain; use INSTANCE, the constructor is private.
+ */
+public final class LogoutSuccessConsumer implements Consumer {
+    public static final LogoutSuccessConsumer INSTANCE = new LogoutSuccessConsumer();
+
+    private LogoutSuccessConsumer() {}
+}

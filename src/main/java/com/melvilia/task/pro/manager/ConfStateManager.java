@@ -1,0 +1,30 @@
+package com.melvilia.task.pro.manager;
+
+import com.melvilia.task.pro.callbacks.ConfStateCallback;
+import com.melvilia.task.pro.conference.LongHolder;
+import com.melvilia.task.pro.observer.ConfStateObserver2;
+import com.huawei.hwmsdk.jni.IHwmPrivateConfState;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ConfStateManager extends LongHolder {
+
+    public CopyOnWriteArrayList<ConfStateObserver2> stateObservers;
+
+    public ConfStateManager(long ptr) {
+        super(ptr);
+
+        this.stateObservers = new CopyOnWriteArrayList<>();
+        IHwmPrivateConfState.instance.setPrivateConfStateNotifyCallback(new ConfStateCallback(stateObservers).callback);
+    }
+
+    /**
+     * Synchronized contains-then-add. Null and duplicate observers are dropped.
+     */
+    public synchronized void addStateObserver(ConfStateObserver2 observer) {
+        if (observer != null && !stateObservers.contains(observer)) {
+            stateObservers.add(observer);
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.melvilia.task.pro.manager;
+
+import com.melvilia.task.pro.callbacks.LoginNotifyCallback2;
+import com.melvilia.task.pro.callbacks.LoginResultCallback2;
+import com.melvilia.task.pro.conference.LongHolder;
+import com.melvilia.task.pro.observer.BaseInitializer;
+import com.huawei.hwmsdk.jni.IHwmPrivateLogin;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class LoginManager extends LongHolder {
+
+    public CopyOnWriteArrayList<Object> resultCallbacks;
+
+    public CopyOnWriteArrayList<BaseInitializer> observers;
+
+    /**
+     * Each list is created just before its wrapper is registered with the native login side, so
+     * the wrapper never gets null.
+     */
+    public LoginManager(long ptr) {
+        super(ptr);
+
+        this.resultCallbacks = new CopyOnWriteArrayList<>();
+        IHwmPrivateLogin.instance.setPrivateLoginResultCallback(new LoginResultCallback2(resultCallbacks).callback);
+
+        this.observers = new CopyOnWriteArrayList<>();
+        IHwmPrivateLogin.instance.setPrivateLoginNotifyCallback(new LoginNotifyCallback2(observers).callback);
+    }
+
+    /**
+     * Synchronized so the duplicate check and add cannot interleave. Null and already-present
+     * observers are ignored.
+     */
+    public synchronized void addLoginObserver(BaseInitializer observer) {
+        if (observer != null && !observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+
+}

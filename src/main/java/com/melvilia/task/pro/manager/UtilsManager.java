@@ -1,0 +1,73 @@
+package com.melvilia.task.pro.manager;
+
+import com.melvilia.task.pro.net.PublicParam;
+import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.conference.LongHolder;
+import com.melvilia.task.pro.text.TextFormat;
+import com.melvilia.task.pro.callbacks.UtilsNotifyCallback;
+import com.melvilia.task.pro.callbacks.UtilsResultCallback;
+import com.huawei.hwmsdk.enums.SDKERR;
+import com.huawei.hwmsdk.jni.IHwmPrivateUtils;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class UtilsManager extends LongHolder {
+  public CopyOnWriteArrayList<Object> resultCallbacks;
+  
+  public CopyOnWriteArrayList<Object> notifyCallbacks;
+  
+  /**
+   * Result and notify lists are each created just before their wrapper is registered, so neither
+   * wrapper receives null.
+   */
+  public UtilsManager(long ptr) {
+    super(ptr);
+    this.resultCallbacks = new CopyOnWriteArrayList<>();
+    IHwmPrivateUtils.instance.setPrivateUtilsResultCallback((new UtilsResultCallback(this.resultCallbacks)).callback);
+    this.notifyCallbacks = new CopyOnWriteArrayList<>();
+    IHwmPrivateUtils.instance.setPrivateUtilsNotifyCallback((new UtilsNotifyCallback(this.notifyCallbacks)).callback);
+  }
+  
+  /**
+   * Nothing is returned, so a failure is not visible here; only a slow call (over 1000 ms) is
+   * logged.
+   */
+  public void configPublicParam(PublicParam arg) {
+    long s, start = System.currentTimeMillis();
+    IHwmPrivateUtils.instance.configPublicParam(arg);
+    s = System.currentTimeMillis() - start;
+    if (s > 1000L)
+        TextFormat.logValue("configPublicParam spent ", s,  "SDK"); 
+  }
+  
+  public SDKERR addUserTrack(RequestFactory arg) {
+    long s, start = System.currentTimeMillis();
+    int result = IHwmPrivateUtils.instance.addUserTrack(arg);
+    s = System.currentTimeMillis() - start;
+    if (s > 1000L)
+        TextFormat.logValue("addUserTrack spent ", s,  "SDK"); 
+    return SDKERR.enumOf(result);
+  }
+  
+  /**
+   * startEvent and finishEvent are both keyed by deviceUuid. Each returns the native code mapped
+   * to SDKERR, and slow calls are logged.
+   */
+  public SDKERR startEvent(String deviceUuid) {
+    long s, start = System.currentTimeMillis();
+    int result = IHwmPrivateUtils.instance.startEvent(deviceUuid);
+    s = System.currentTimeMillis() - start;
+    if (s > 1000L)
+        TextFormat.logValue("startEvent spent ", s,  "SDK"); 
+    return SDKERR.enumOf(result);
+  }
+  
+  public SDKERR finishEvent(String deviceUuid, RequestFactory arg) {
+    long s, start = System.currentTimeMillis();
+    int result = IHwmPrivateUtils.instance.finishEvent(deviceUuid, arg);
+    s = System.currentTimeMillis() - start;
+    if (s > 1000L)
+        TextFormat.logValue("finishEvent spent ", s,  "SDK"); 
+    return SDKERR.enumOf(result);
+  }
+}

@@ -1,0 +1,20 @@
+package com.melvilia.task.pro.meeting;
+
+import android.app.Application;
+
+import com.melvilia.task.pro.core.LoggerHandle;
+import com.melvilia.task.pro.device2.FileUtils;
+
+public class PathProvider implements LoggerHandle {
+    public Application application;
+
+    public PathProvider(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public String getLogDir() {
+        // The returned path ends in /log/, so callers append file names directly.
+        return FileUtils.getRootDir(application) + "/log/";
+    }
+}

@@ -1,0 +1,26 @@
+package com.melvilia.task.pro.meeting;
+
+import com.melvilia.task.pro.core.BaseTracker;
+import com.melvilia.task.pro.event.TaggedEvent;
+import com.melvilia.task.pro.logging.Logger;
+import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.reactive.Listener;
+import com.melvilia.task.pro.text.TextFormat;
+
+public class UtEventForwarder implements Listener {
+    public BaseTracker delegate;
+
+    public UtEventForwarder(BaseTracker delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The UT api gets onStart for the tag before the delegate sees the event.
+     */
+    @Override
+    public void dispatch(TaggedEvent event) {
+        Logger.log("UT_api", TextFormat.newBuilder("name: ").append(event.tag).append(" start").toString());
+        AiManager.getUtApi().onStart(event.tag);
+        delegate.onEvent(event);
+    }
+}

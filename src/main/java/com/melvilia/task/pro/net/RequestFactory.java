@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.net;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public class RequestFactory {
+}

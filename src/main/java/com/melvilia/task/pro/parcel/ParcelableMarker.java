@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.parcel;
+
+/**
+ * Marker interface.
+ */
+public interface ParcelableMarker {
+}

@@ -1,0 +1,13 @@
+package com.melvilia.task.pro.reactive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObservableRegistry {
+
+    /**
+     * Static ArrayList with no locking; callers must guard concurrent access themselves.
+     */
+    public static final List<Listener> items = new ArrayList<>();
+
+}

@@ -1,0 +1,26 @@
+package com.melvilia.task.pro.sdk;
+
+import com.melvilia.task.pro.notification.NotificationHandler;
+
+public class GlobalConfig {
+    public static String token;
+
+    public static String getToken() {
+        return token;
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Starts true. The other flags start false, and token and config start null.
+     */
+    public static boolean enabled = true;
+
+    public static boolean logEnabled;
+
+    public static NotificationHandler config;
+
+    public static boolean testMode;
+}

@@ -1,0 +1,66 @@
+package com.melvilia.task.pro.sequence;
+
+import android.net.Uri;
+
+import com.melvilia.task.pro.codec.UrlDecoder;
+import com.melvilia.task.pro.util.AppUtils;
+import com.melvilia.task.pro.common.SequenceConfig;
+
+import java.util.List;
+
+public class SequenceCache {
+
+    /**
+     * Created lazily only by getConfig. The methods below dereference config directly, so
+     * getConfig must run first.
+     */
+    public static SequenceConfig config;
+
+    public static SequenceConfig getConfig() {
+        if (config == null) config = new SequenceConfig();
+        return config;
+    }
+
+    public static void updateSequenceNumber(String url) {
+
+        if (!AppUtils.isUrl(url)) return;
+
+        // Only updates when a sequence is already stored. A URL that fails AppUtils.isUrl is
+        // ignored.
+        if (!AppUtils.isNotEmpty(config.sequence)) return;
+
+        Uri uri = Uri.parse(url);
+
+        String sequenceNumber = uri.getQueryParameter("sequenceNumber");
+
+        String ret_url = uri.getQueryParameter("ret_url");
+
+        String sequence = AppUtils.isUrl(ret_url) ? Uri.parse(UrlDecoder.decode(ret_url)).getQueryParameter("seq") : sequenceNumber;
+
+        config.sequence = sequence;
+    }
+
+    public static void recordRequest(String url, long time) {
+        try {
+            // Runs inside the try, so a failure here also drops the record.
+            updateSequenceNumber(url);
+            List<SequenceConfig.Store.Record> records = config.store.records;
+            SequenceConfig.Store.Record record = new SequenceConfig.Store.Record();
+            record.url = url;
+            record.time = time;
+            records.add(record);
+            config.store.records = records;
+        } catch (Throwable ignore) {
+        }
+    }
+
+    public static void addUrl(String url) {
+        try {
+            // Any Throwable, such as a null config or store, silently drops the URL.
+            List<String> urls = config.store.urls;
+            urls.add(url);
+            config.store.urls = urls;
+        } catch (Throwable ignore) {
+        }
+    }
+}

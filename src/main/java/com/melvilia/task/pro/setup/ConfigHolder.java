@@ -1,0 +1,15 @@
+package com.melvilia.task.pro.setup;
+
+import android.app.Application;
+
+import com.melvilia.task.pro.component.ConfigComponent;
+import com.melvilia.task.pro.k2.ServerConfig;
+
+public class ConfigHolder implements ConfigComponent {
+    public Application application;
+    public String url;
+
+    static {
+        ServerConfig.instance.config.properties.getProperty("USER_IMPROVEMENT_PLAN_URL");
+    }
+}

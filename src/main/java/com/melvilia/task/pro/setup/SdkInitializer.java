@@ -1,0 +1,50 @@
+package com.melvilia.task.pro.setup;
+
+import android.app.Application;
+
+import com.melvilia.task.pro.api.ApiProvider;
+import com.melvilia.task.pro.component.InitComponent;
+import com.melvilia.task.pro.conf.HwmSdkManager;
+import com.melvilia.task.pro.conference.SdkCallback;
+import com.melvilia.task.pro.logout.InitCallbackWrapper;
+import com.melvilia.task.pro.net.NetUtil;
+import com.melvilia.task.pro.settings.SdkSettings;
+import com.melvilia.task.pro.k3.Util;
+
+/**
+ * SDK初始化控制器
+ */
+public class SdkInitializer implements InitComponent {
+
+    /**
+     * lock must be non-null before init is called, or the synchronized block throws
+     * NullPointerException.
+     */
+    public boolean initialized;
+    public Application application;
+    public SdkSettings settings;
+    public Object lock;
+
+    /**
+     * 执行SDK初始化
+     */
+    public void init(SdkCallback<Void> callback) {
+        // 配置只在首次调用时应用
+        synchronized (lock) {
+            // Settings and the device IP are applied once per instance; later calls skip them but
+            // still start SDK init with their own callback.
+            if (!initialized) {
+                initialized = true;
+                ApiProvider.configApi().setSettings(settings);
+                ApiProvider.networkApi().setIpAddress(NetUtil.getIpAddress(application));
+            }
+
+            Util.debug(true);
+            Util.setHandler(null);
+
+            // Every call reaches here while holding lock, so concurrent init calls are passed to
+            // the login API one at a time.
+            HwmSdkManager.getLoginApi().initSdk(new InitCallbackWrapper(application, callback));
+        }
+    }
+}

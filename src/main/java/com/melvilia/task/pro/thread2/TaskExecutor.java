@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.thread2;
+
+/**
+ * Marker interface with no methods; TaskRunner implements it.
+ */
+public interface TaskExecutor {
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.ui;
+
+/**
+ * Declares no methods.
+ */
+public interface PrivacyActionListener {
+}
