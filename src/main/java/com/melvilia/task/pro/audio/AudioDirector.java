@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.audio;
 
 import com.melvilia.task.pro.media.AudioAction;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.device2.KmcStore;
 import com.melvilia.task.pro.device2.PrefsUtils;
 import com.melvilia.task.pro.device2.VersionTracker;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmbiz.dynamicmodel.USGDynamicModelEnum;
 
 /**

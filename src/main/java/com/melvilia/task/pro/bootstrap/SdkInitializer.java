@@ -51,7 +51,7 @@ import com.melvilia.task.pro.screenshare.ScreenShareNotificationHandler;
 import com.melvilia.task.pro.setup.ConfigFactory;
 import com.melvilia.task.pro.strings.HwmconfStringIds;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.cloudlink.ApplicationObserver;
 import com.huawei.hwmcommonui.ui.popup.toast.ToastBuilder;
 import com.huawei.hwmconf.presentation.ConfUI;

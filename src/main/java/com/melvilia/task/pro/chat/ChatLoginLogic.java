@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.chat;
 
-import com.melvilia.task.pro.core.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.imsdk.HwMClient;
 import com.huawei.imsdk.HwMLoginCallBack;
 

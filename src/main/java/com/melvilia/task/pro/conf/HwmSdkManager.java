@@ -23,7 +23,7 @@ import com.melvilia.task.pro.device2.DeviceUtils;
 import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.device2.KmcStore;
 import com.melvilia.task.pro.device2.PrefsUtils;
-import com.melvilia.task.pro.r0.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.netutil.NetworkUtils;
 import com.melvilia.task.pro.sdk.GlobalConfig;
 import com.melvilia.task.pro.sdk.NativeLibChecker;

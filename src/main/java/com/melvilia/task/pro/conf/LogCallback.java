@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.conf;
 
 import com.melvilia.task.pro.common.Listener;
-import com.melvilia.task.pro.r0.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 /**
  * Forwards native log callbacks to Logger under SdkPreInit's tag, prefixed with the module name.

@@ -6,7 +6,7 @@ import com.melvilia.task.pro.a5.DeviceListener;
 import com.melvilia.task.pro.net.RequestBuilder;
 import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.r0.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.sdk.GlobalConfig;
 import com.melvilia.task.pro.manager.AiManager;
 import com.huawei.hwmfoundation.constant.UTConstants$EventIdEnum;

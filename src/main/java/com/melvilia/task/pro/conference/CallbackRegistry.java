@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.conference;
 
 import com.melvilia.task.pro.callback.Listener;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 import java.util.Arrays;
 import java.util.LinkedList;

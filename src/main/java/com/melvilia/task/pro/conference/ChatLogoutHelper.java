@@ -3,7 +3,7 @@ package com.melvilia.task.pro.conference;
 import com.melvilia.task.pro.chat.ChatLoginLogic;
 import com.melvilia.task.pro.chat.LoginManager;
 import com.melvilia.task.pro.sdk.GlobalConfig;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 public class ChatLogoutHelper {
     public static void stopChat() {

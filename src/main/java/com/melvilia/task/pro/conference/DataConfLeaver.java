@@ -5,7 +5,7 @@ import com.melvilia.task.pro.u3.DataConfService;
 import com.melvilia.task.pro.screenshare2.CastShareManager;
 import com.melvilia.task.pro.screenshare2.ScreenShareManager;
 import com.melvilia.task.pro.share.ShareCallback;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmconf.sdk.constant.DataConfConstant;
 import com.huawei.hwmsdk.enums.ShareWatchingStatus;
 import com.huawei.hwmsdk.enums.SharingStopReason;

@@ -12,7 +12,7 @@ import com.melvilia.task.pro.response.BaseResponse;
 import com.melvilia.task.pro.share.ShareCallback;
 import com.melvilia.task.pro.share.ShareListener;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmconf.sdk.model.dataconf.entity.PenWidthLevel;
 import com.huawei.hwmsdk.enums.ShareType;
 import com.huawei.hwmsdk.enums.ShareWatchingStatus;

@@ -8,7 +8,7 @@ import com.melvilia.task.pro.device2.StringUtils;
 import com.melvilia.task.pro.handler.MainThreadPoster;
 import com.melvilia.task.pro.netutil.NetworkUtils;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 import java.util.TimerTask;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.netutil.NetworkChangeListener;
 import com.melvilia.task.pro.track.BaseTracker;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmfoundation.utils.network.NetworkType;
 
 import java.util.Timer;

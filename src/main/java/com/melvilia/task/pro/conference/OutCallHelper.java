@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.conference;
 
 import com.melvilia.task.pro.audio.AudioRouteManager;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 public class OutCallHelper {
     /**

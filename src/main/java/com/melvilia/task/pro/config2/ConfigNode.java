@@ -3,7 +3,7 @@ package com.melvilia.task.pro.config2;
 import com.melvilia.task.pro.codec.Base64Encoder;
 import com.melvilia.task.pro.report.ErrorReport;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 import java.io.UnsupportedEncodingException;
 

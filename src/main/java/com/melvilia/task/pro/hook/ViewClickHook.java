@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.melvilia.task.pro.router.ActivityTracker;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
 
 import org.aspectj.lang.NoAspectBoundException;

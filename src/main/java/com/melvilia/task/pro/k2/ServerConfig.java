@@ -3,7 +3,7 @@ package com.melvilia.task.pro.k2;
 import android.app.Application;
 
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.r0.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;

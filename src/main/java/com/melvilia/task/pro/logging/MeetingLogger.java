@@ -2,7 +2,7 @@ package com.melvilia.task.pro.logging;
 
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.core.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.log.LogWriter;
 import com.melvilia.task.pro.logger.ConsoleLog;
 

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.logging;
 
-import com.melvilia.task.pro.core.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.log.LoggerHandle;
 import com.melvilia.task.pro.video.VideoEngineHolder;
 

@@ -9,7 +9,7 @@ import com.melvilia.task.pro.device2.PrefsUtils;
 import com.melvilia.task.pro.login.LoginHelper;
 import com.melvilia.task.pro.session.SessionRepository;
 import com.melvilia.task.pro.setup.DownloadController;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmbiz.contact.cache.model.CorporateContactInfoModel;
 import com.huawei.hwmbiz.contact.cache.model.MyInfoModel;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.melvilia.task.pro.logging.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 /**
  * Keeps ActivityTracker in step with the application lifecycle. Created and destroyed maintain its

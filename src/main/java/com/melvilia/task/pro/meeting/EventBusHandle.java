@@ -15,7 +15,7 @@ import com.melvilia.task.pro.eventbus.EventBus;
 import com.melvilia.task.pro.eventbus.Subscribe;
 import com.melvilia.task.pro.kickout.BaseKickOutHandle;
 import com.melvilia.task.pro.kickout.LeaveCallback;
-import com.melvilia.task.pro.logging.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.loginstate.AccountLockedEvent;
 import com.melvilia.task.pro.loginstate.AccountPasswordErrorEvent;
 import com.melvilia.task.pro.loginstate.EnterprisePushEvent;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.melvilia.task.pro.core.ExtractorFactory;
 import com.melvilia.task.pro.logger.ConsoleLog;
-import com.melvilia.task.pro.logging.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 public class FileLogger implements ExtractorFactory {
 

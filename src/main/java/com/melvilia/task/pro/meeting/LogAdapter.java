@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.logging.Logger;
+import com.melvilia.task.pro.log.Logger;
 
 /**
  * Routes ThreadLogger output into Logger. The int result is always 0 and carries no status.

@@ -2,7 +2,7 @@ package com.melvilia.task.pro.meeting;
 
 import com.melvilia.task.pro.core.BaseTracker;
 import com.melvilia.task.pro.event.TaggedEvent;
-import com.melvilia.task.pro.logging.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.reactive.Listener;
 import com.melvilia.task.pro.text.TextFormat;

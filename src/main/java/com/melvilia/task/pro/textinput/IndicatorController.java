@@ -19,7 +19,7 @@ import androidx.legacy.widget.Space;
 import com.melvilia.task.pro.animation.MotionInterpolators;
 import com.melvilia.task.pro.resources.Dimens;
 import com.melvilia.task.pro.text.TextAppearanceHelper;
-import com.melvilia.task.pro.util.Logger;
+import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.view.ViewPaddingHelper;
 import com.google.android.material.textfield.TextInputLayout;
 
