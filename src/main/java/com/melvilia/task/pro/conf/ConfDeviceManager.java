@@ -23,9 +23,9 @@ public class ConfDeviceManager extends LongHolder {
     public ConfDeviceManager(long handle) {
         super(handle);
         this.resultListeners = new CopyOnWriteArrayList<>();
-        IHwmDeviceMgr.a.setConfDeviceResultCallback(new ConfDeviceResultCallback(this.resultListeners).callback);
+        IHwmDeviceMgr.instance.setConfDeviceResultCallback(new ConfDeviceResultCallback(this.resultListeners).callback);
         this.notifyListeners = new CopyOnWriteArrayList<>();
-        IHwmDeviceMgr.a.setConfDeviceNotifyCallback(new ConfDeviceNotifyCallback(this.notifyListeners).callback);
+        IHwmDeviceMgr.instance.setConfDeviceNotifyCallback(new ConfDeviceNotifyCallback(this.notifyListeners).callback);
     }
 
     /**
@@ -34,7 +34,7 @@ public class ConfDeviceManager extends LongHolder {
     public SDKERR enableLocalAudio(AudioIOType audioIOType, boolean enable) {
 
         long pe = System.currentTimeMillis();
-        int res = IHwmDeviceMgr.a.enableLocalAudio(audioIOType, enable);
+        int res = IHwmDeviceMgr.instance.enableLocalAudio(audioIOType, enable);
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {
@@ -47,7 +47,7 @@ public class ConfDeviceManager extends LongHolder {
      * Maps the native camera state code to DeviceStatus.
      */
     public DeviceStatus getCameraState() {
-        return DeviceStatus.enumOf(IHwmDeviceMgr.a.getCameraState());
+        return DeviceStatus.enumOf(IHwmDeviceMgr.instance.getCameraState());
     }
 
     /**
@@ -56,7 +56,7 @@ public class ConfDeviceManager extends LongHolder {
     public SDKERR openCamera(boolean enabled) {
 
         long pe = System.currentTimeMillis();
-        int res = IHwmDeviceMgr.a.openCamera(enabled);
+        int res = IHwmDeviceMgr.instance.openCamera(enabled);
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {

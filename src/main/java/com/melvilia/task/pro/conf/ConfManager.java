@@ -23,9 +23,9 @@ public class ConfManager extends LongHolder {
     public ConfManager(long handle) {
         super(handle);
         this.resultListeners = new CopyOnWriteArrayList<>();
-        IHwmConfMgr.a.setConfMgrResultCallback(new ConfMgrResultCallback(this.resultListeners).callback);
+        IHwmConfMgr.instance.setConfMgrResultCallback(new ConfMgrResultCallback(this.resultListeners).callback);
         this.notifyListeners = new CopyOnWriteArrayList<>();
-        IHwmConfMgr.a.setConfMgrNotifyCallback(new ConfMgrNotifyCallback(this.notifyListeners).callback);
+        IHwmConfMgr.instance.setConfMgrNotifyCallback(new ConfMgrNotifyCallback(this.notifyListeners).callback);
         // Each API is fetched before its matching AiManager init call, and this order is kept for
         // all three.
         HwmSdkManager.getConfCtrlApi();
@@ -54,7 +54,7 @@ public class ConfManager extends LongHolder {
     public boolean isInConf() {
 
         long pe = System.currentTimeMillis();
-        boolean res = IHwmConfMgr.a.isInConf();
+        boolean res = IHwmConfMgr.instance.isInConf();
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {
@@ -69,7 +69,7 @@ public class ConfManager extends LongHolder {
     public SDKERR setClientCapability(ClientCapability clientCapability) {
 
         long pe = System.currentTimeMillis();
-        int res = IHwmConfMgr.a.setClientCapability(clientCapability);
+        int res = IHwmConfMgr.instance.setClientCapability(clientCapability);
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {

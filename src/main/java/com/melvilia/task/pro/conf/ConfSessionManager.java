@@ -25,9 +25,9 @@ public class ConfSessionManager extends LongHolder {
     public ConfSessionManager(long handle) {
         super(handle);
         this.resultListeners = new CopyOnWriteArrayList<>();
-        IHwmConfCtrl.a.setConfCtrlResultCallback(new ConfCtrlResultCallback(this.resultListeners).callback);
+        IHwmConfCtrl.instance.setConfCtrlResultCallback(new ConfCtrlResultCallback(this.resultListeners).callback);
         this.notifyListeners = new CopyOnWriteArrayList<>();
-        IHwmConfCtrl.a.setConfCtrlNotifyCallback(new ConfCtrlNotifyCallback(this.notifyListeners).callback);
+        IHwmConfCtrl.instance.setConfCtrlNotifyCallback(new ConfCtrlNotifyCallback(this.notifyListeners).callback);
     }
 
     /**
@@ -42,7 +42,7 @@ public class ConfSessionManager extends LongHolder {
         OutCallHelper.disableOutCall();
 
         long pe = System.currentTimeMillis();
-        int res = IHwmConfCtrl.a.leaveConf();
+        int res = IHwmConfCtrl.instance.leaveConf();
 
         // Native calls taking more than 1000 ms are logged with the elapsed milliseconds.
         long pf = (System.currentTimeMillis() - pe);

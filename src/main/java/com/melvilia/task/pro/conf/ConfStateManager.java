@@ -28,13 +28,13 @@ public class ConfStateManager extends LongHolder {
     public ConfStateManager(long handle) {
         super(handle);
         this.stateListeners = new CopyOnWriteArrayList<>();
-        IHwmConfState.a.setConfStateNotifyCallback(new ConfStateNotifyCallback(this.stateListeners).callback);
+        IHwmConfState.instance.setConfStateNotifyCallback(new ConfStateNotifyCallback(this.stateListeners).callback);
         this.localVideoInfoListeners = new CopyOnWriteArrayList<>();
-        IHwmConfState.a.setLocalVideoInfoNotifyCallback(new VideoInfoNotifyCallback(this.localVideoInfoListeners).callback);
+        IHwmConfState.instance.setLocalVideoInfoNotifyCallback(new VideoInfoNotifyCallback(this.localVideoInfoListeners).callback);
         this.majorVideoInfoListeners = new CopyOnWriteArrayList<>();
-        IHwmConfState.a.setMajorVideoInfoNotifyCallback(new VideoInfoNotifyCallback(this.majorVideoInfoListeners).callback);
+        IHwmConfState.instance.setMajorVideoInfoNotifyCallback(new VideoInfoNotifyCallback(this.majorVideoInfoListeners).callback);
         this.normalVideoInfoListeners = new CopyOnWriteArrayList<>();
-        IHwmConfState.a.setNormalVideoInfoNotifyCallback(new VideoInfoNotifyCallback(this.normalVideoInfoListeners).callback);
+        IHwmConfState.instance.setNormalVideoInfoNotifyCallback(new VideoInfoNotifyCallback(this.normalVideoInfoListeners).callback);
     }
 
     /**
@@ -53,7 +53,7 @@ public class ConfStateManager extends LongHolder {
      * nested object is re-serialized and mapped to CallModel.
      */
     public CallModel getMeetingInfo() {
-        String meetingInfo = IHwmConfState.a.getMeetingInfo();
+        String meetingInfo = IHwmConfState.instance.getMeetingInfo();
         try {
             JSONObject jsonObject = new JSONObject(meetingInfo);
             return jsonObject.optJSONObject("meetingInfo") != null ? GsonUtils.fromJson(jsonObject.optJSONObject("meetingInfo").toString(), CallModel.class) : null;
@@ -67,6 +67,6 @@ public class ConfStateManager extends LongHolder {
      * Maps the native role code to ConfRole.
      */
     public ConfRole getSelfRole() {
-        return ConfRole.enumOf(IHwmConfState.a.getSelfRole());
+        return ConfRole.enumOf(IHwmConfState.instance.getSelfRole());
     }
 }

@@ -23,9 +23,9 @@ public class LoginManager extends LongHolder {
     public LoginManager(long handle) {
         super(handle);
         this.resultListeners = new CopyOnWriteArrayList<>();
-        IHwmLogin.a.setLoginResultCallback(new LoginResultCallback(this.resultListeners).callback);
+        IHwmLogin.instance.setLoginResultCallback(new LoginResultCallback(this.resultListeners).callback);
         this.notifyListeners = new CopyOnWriteArrayList<>();
-        IHwmLogin.a.setLoginNotifyCallback(new LoginNotifyCallback(this.notifyListeners).callback);
+        IHwmLogin.instance.setLoginNotifyCallback(new LoginNotifyCallback(this.notifyListeners).callback);
     }
 
     /**
@@ -47,7 +47,7 @@ public class LoginManager extends LongHolder {
         CallbackRegistry.getInstance().addCallback("cancelDownloadUpgrade", sdkCallback);
 
         long pe = System.currentTimeMillis();
-        int res = IHwmLogin.a.cancelDownloadUpgrade();
+        int res = IHwmLogin.instance.cancelDownloadUpgrade();
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {
@@ -70,7 +70,7 @@ public class LoginManager extends LongHolder {
         ChatLogoutHelper.stopChat();
 
         long pe = System.currentTimeMillis();
-        int res = IHwmLogin.a.logout();
+        int res = IHwmLogin.instance.logout();
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {
@@ -91,7 +91,7 @@ public class LoginManager extends LongHolder {
     public SDKERR switchToBackground() {
 
         long pe = System.currentTimeMillis();
-        int res = IHwmLogin.a.switchToBackground();
+        int res = IHwmLogin.instance.switchToBackground();
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {
@@ -107,7 +107,7 @@ public class LoginManager extends LongHolder {
     public SDKERR switchToForeground() {
 
         long pe = System.currentTimeMillis();
-        int res = IHwmLogin.a.switchToForeground();
+        int res = IHwmLogin.instance.switchToForeground();
 
         long pf = (System.currentTimeMillis() - pe);
         if (pf > 1000) {

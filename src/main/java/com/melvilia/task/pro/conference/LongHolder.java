@@ -5,10 +5,10 @@ package com.melvilia.task.pro.conference;
  */
 public class LongHolder {
     /* 回调Long参数 */
-    public long lparam = 0;
+    public long value = 0;
 
     public LongHolder(long lparam) {
         super();
-        this.lparam = lparam;
+        this.value = lparam;
     }
 }
