@@ -2,7 +2,7 @@ package com.melvilia.task.pro.column;
 
 import android.database.Cursor;
 
-import com.calvirio.jfj.sdk.xutils.db.sqlite.ColumnDbType;
+import org.xutils.db.sqlite.ColumnDbType;
 
 public class StringColumnConverter implements ColumnConverter<String> {
 

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.coroutines;
 
-import com.melvilia.task.pro.functions.BinaryOperation;
+import java.util.function.BiFunction;
 
 /**
  * Coroutine context made of elements looked up by key.
@@ -20,7 +20,7 @@ public interface CoroutineContext {
         <E extends Element> E get(ContextKey<E> key);
     }
 
-    <R> R fold(R initial, BinaryOperation<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R initial, BiFunction<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(ContextKey<E> key);
 

@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.executor;
 
 public class PriorityRunnable extends PriorityItem<Runnable> implements Runnable {
-    public PriorityRunnable(com.sdk.priority.Priority priority, Runnable runnable) {
+    public PriorityRunnable(org.xutils.common.task.Priority priority, Runnable runnable) {
         super(priority, runnable);
     }
 

@@ -25,7 +25,7 @@ public class ValueHolder<T> {
             isHolder = true;
         } else {
             // Plain values are boxed with DEFAULT priority, so get must unwrap them.
-            holder = new PriorityItem<T>(com.sdk.priority.Priority.DEFAULT, item);
+            holder = new PriorityItem<T>(org.xutils.common.task.Priority.DEFAULT, item);
         }
     }
 }

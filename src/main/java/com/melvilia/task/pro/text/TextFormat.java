@@ -19,7 +19,7 @@ public class TextFormat {
     }
 
     public static String appendViewText(RecyclerView viewVar,StringBuilder stringBuilder) {
-        stringBuilder.append(viewVar.l());
+        stringBuilder.append(viewVar.toString());
         return stringBuilder.toString();
     }
 
@@ -61,6 +61,10 @@ public class TextFormat {
         StringBuilder sb = new StringBuilder();
         sb.append(deviceId);
         return sb;
+    }
+
+    public static StringBuilder builder(String s) {
+        return newBuilder(s);
     }
 
     public static StringBuilder builderOf(String a, String b) {
@@ -117,7 +121,7 @@ public class TextFormat {
         Logger.error(tag, full);
     }
 
-    public static String concatTriple(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.network;
+
+/**
+ * The result of an HTTP request, as k6.BaseCallback.onResult receives it.
+ */
+public class HttpResult<T> {
+}
