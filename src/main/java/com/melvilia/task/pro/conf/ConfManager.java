@@ -4,8 +4,8 @@ import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.callback.ConfMgrNotifyCallback;
 import com.melvilia.task.pro.callback.ConfMgrResultCallback;
 import com.melvilia.task.pro.conference.LongHolder;
-import com.melvilia.task.pro.listener.BaseRequest;
-import com.melvilia.task.pro.model.ClientCapability;
+import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.sdkconfig.ClientCapability;
 import com.melvilia.task.pro.text.TextFormat;
 import com.huawei.hwmsdk.enums.SDKERR;
 import com.huawei.hwmsdk.jni.IHwmConfMgr;
@@ -31,9 +31,9 @@ public class ConfManager extends LongHolder {
         HwmSdkManager.getConfCtrlApi();
         AiManager.initConfCtrl();
         HwmSdkManager.getConfStateApi();
-        AiManager.initConfState();
+        AiManager.getFlowApi();
         HwmSdkManager.getDeviceMgrApi();
-        AiManager.initDeviceMgr();
+        AiManager.getDeviceManager();
     }
 
     /**

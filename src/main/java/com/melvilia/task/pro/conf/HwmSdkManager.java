@@ -8,11 +8,10 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.melvilia.task.pro.net.RequestBuilder;
-import com.melvilia.task.pro.c5.SdkInitParam;
+import com.melvilia.task.pro.sdkconfig.SdkInitParam;
 import com.melvilia.task.pro.audio.AudioRouteManager;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.dynamicmodel.DynamicModelManager;
-import com.melvilia.task.pro.common.LogDispatcher;
 import com.melvilia.task.pro.i5.McuRenderBackend;
 import com.melvilia.task.pro.i5.VideoEngineHolder;
 import com.melvilia.task.pro.render.AudioEngineHolder;
@@ -36,8 +35,8 @@ import com.melvilia.task.pro.logging.MeetingLogger;
 import com.melvilia.task.pro.logging.PushLogger;
 import com.melvilia.task.pro.logging.SdkLogger;
 import com.melvilia.task.pro.logging.TaskRunner;
-import com.melvilia.task.pro.x3.AppContextHolder;
-import com.melvilia.task.pro.x3.AppSdkHolder;
+import com.melvilia.task.pro.app.AppContextHolder;
+import com.melvilia.task.pro.app.AppSdkHolder;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.conference.NetworkStateListener;
 import com.huawei.hwmbiz.dynamicmodel.USGDynamicModelEnum;
@@ -246,12 +245,12 @@ public class HwmSdkManager extends LongHolder {
                 hasRtc = false;
             }
             if (hasRtc) {
-                AudioDeviceAndroid.b(0);
+                AudioDeviceAndroid.setAudioMode(0);
             } else {
                 Logger.info(TAG, "no rtc lib, do not init rtc");
             }
             // Runs whether or not the platform library was found.
-            AudioDeviceAndroid.b(1);
+            AudioDeviceAndroid.setAudioMode(1);
 
             // Load order matters: each library comes after the ones it links against, so
             // reordering can break symbol resolution.
@@ -331,7 +330,7 @@ public class HwmSdkManager extends LongHolder {
             AiManager.init(initParam);
             times[3] = System.currentTimeMillis() - getInstance;
 
-            AiManager.addInitListener(new InitListener(initManager));
+            AiManager.getInitApi().addLoginObserver(new InitListener(initManager));
             Logger.info(TAG, "end sdk init ");
             if (DeviceChecker.isHuaweiFoldDevice()) {
                 // A LARGE screen layout is taken as unfolded; any other size counts as folded.
@@ -370,16 +369,16 @@ public class HwmSdkManager extends LongHolder {
             Logger.info(TAG, "end hwAudioManager");
 
             // Routes native log callbacks into Logger.
-            LogDispatcher.getInstance().listener = new LogCallback(initManager);
+            com.melvilia.task.pro.common.Logger.getInstance().listener = new LogCallback(initManager);
 
             AiManager.getNetworkManager().setLocalIp(NetworkUtils.getIpAddress(application));
 
             Logger.info(TAG, "start registerNetworkChangeReceiver");
             // The listener is installed on the receiver before the receiver is registered, so the
             // first broadcast already has a target.
-            NetworkChangeReceiver.a(NetworkStateListener.getInstance(application));
+            NetworkChangeReceiver.registerListener(NetworkStateListener.getInstance(application));
             IntentFilter networkChangeFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-            application.registerReceiver(NetworkChangeReceiver.a.a, networkChangeFilter);
+            application.registerReceiver(NetworkChangeReceiver.SingletonHolder.instance, networkChangeFilter);
             Logger.info(TAG, "end registerNetworkChangeReceiver");
 
             long startImSdk = System.currentTimeMillis();

@@ -1,11 +1,11 @@
 package com.melvilia.task.pro.conf;
 
-import com.melvilia.task.pro.a5.InitStateListener;
+import com.melvilia.task.pro.base.BaseInitializer;
 
 /**
  * Has no behavior of its own; the constructor argument is not stored.
  */
-public class InitListener implements InitStateListener {
+public class InitListener extends BaseInitializer {
     public InitListener(SdkPreInit outer) {
     }
 }

@@ -6,7 +6,7 @@ import com.melvilia.task.pro.conference.CallbackRegistry;
 import com.melvilia.task.pro.conference.ChatLogoutHelper;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.conference.SdkCallback;
-import com.melvilia.task.pro.listener.BaseConfig;
+import com.melvilia.task.pro.base.BaseConfig;
 import com.melvilia.task.pro.text.TextFormat;
 import com.huawei.hwmsdk.enums.SDKERR;
 import com.huawei.hwmsdk.jni.IHwmLogin;

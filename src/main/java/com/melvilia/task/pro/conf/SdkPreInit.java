@@ -2,7 +2,7 @@ package com.melvilia.task.pro.conf;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.a5.DeviceListener;
+import com.melvilia.task.pro.device.DeviceListener;
 import com.melvilia.task.pro.net.RequestBuilder;
 import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.text.TextFormat;
@@ -34,7 +34,7 @@ public class SdkPreInit {
         Logger.info("com.melvilia.task.pro.v4.k", " start initImSdk ");
         // Skipped entirely unless conference chat is supported. The configuration path is the
         // request url plus "/ecs.txt".
-        if (!GlobalConfig.supportConfChat) {
+        if (!GlobalConfig.logEnabled) {
             Logger.info("com.melvilia.task.pro.v4.k", " no need conf chat ");
             return;
         }
@@ -88,7 +88,7 @@ public class SdkPreInit {
      */
     public static void reportInitTimes(long[] args) {
         RequestFactory request = new RequestFactory();
-        UTConstants$EventIdEnum.BIZ_API.getEventId();
+        request.eventId = UTConstants$EventIdEnum.BIZ_API.getEventId();
         JSONObject params = new JSONObject();
         try {
             params.put("copyKmc", args[0]);
@@ -101,7 +101,7 @@ public class SdkPreInit {
         } catch (JSONException e) {
             Logger.error(TAG, "[addInitUt] json exception");
         }
-        params.toString();
-        AiManager.getReportApi().report(request);
+        request.args = params.toString();
+        AiManager.getReportApi().addUserTrack(request);
     }
 }

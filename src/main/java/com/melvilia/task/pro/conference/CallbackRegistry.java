@@ -1,7 +1,8 @@
 package com.melvilia.task.pro.conference;
 
-import com.melvilia.task.pro.callback.Listener;
+import com.melvilia.task.pro.callback3.BaseListener;
 import com.melvilia.task.pro.log.Logger;
+import com.huawei.hwmsdk.enums.SDKERR;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -19,7 +20,7 @@ public class CallbackRegistry {
     /**
      * The map is concurrent, but each LinkedList is guarded only by the synchronized methods.
      */
-    public final Map<String, List<Listener>> callbacks;
+    public final Map<String, List<BaseListener>> callbacks;
 
     public CallbackRegistry() {
         Arrays.asList(new String[]{"queryActiveQrCode"});
@@ -29,9 +30,9 @@ public class CallbackRegistry {
     /**
      * A null listener is ignored; the list for a key is created on first add.
      */
-    public synchronized void addCallback(String str, Listener listener) {
+    public synchronized void addCallback(String str, BaseListener listener) {
         if (listener != null) {
-            List<Listener> list = this.callbacks.get(str);
+            List<BaseListener> list = this.callbacks.get(str);
             if (list == null) {
                 list = new LinkedList<>();
                 this.callbacks.put(str, list);
@@ -50,15 +51,37 @@ public class CallbackRegistry {
      * The argument order is listener then key, unlike addCallback. An emptied list stays in the
      * map.
      */
-    public synchronized void removeCallback(Listener listener, String str) {
+    public synchronized void removeCallback(BaseListener listener, String str) {
         if (listener == null || !callbacks.containsKey(str)) {
             Logger.log("e", "removeCallback callback null or no key found");
         } else {
-            List<Listener> list = callbacks.get(str);
+            List<BaseListener> list = callbacks.get(str);
             if (list != null) {
                 list.remove(listener);
             }
         }
     }
 
+    /**
+     * Called by the result callback wrappers when the native side reports an asynchronous call:
+     * takes out every callback registered under the API name; code 0 goes to onSuccess with the
+     * data, any other code to onError.
+     */
+    @SuppressWarnings("unchecked")
+    public void onResult(String str, int code, Object data) {
+        List<BaseListener> list;
+        synchronized (this) {
+            list = callbacks.remove(str);
+        }
+        if (list == null) {
+            return;
+        }
+        for (BaseListener listener : list) {
+            if (code == 0) {
+                listener.onSuccess(data);
+            } else if (listener instanceof SdkCallback) {
+                ((SdkCallback<?>) listener).onError(SDKERR.enumOf(code));
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class ChatLogoutHelper {
             Logger.log("com.melvilia.task.pro.z4.f", " no need conf chat not logout");
             return;
         }
-        ChatLoginLogic chatLoginLogic = LoginManager.ChatModuleState.chatLoginLogic;
+        ChatLoginLogic chatLoginLogic = LoginManager.instance.chatLoginLogic;
         // If no chat login logic exists, there is nothing to log out.
         if (chatLoginLogic != null) {
             chatLoginLogic.logout();

@@ -27,7 +27,7 @@ public class DataConfLeaver {
         // 屏幕共享中，触发停止共享
         screenshareLeave();
         // 还在投屏中，停止投屏
-        CastShareManager.Holder.INSTANCE.stopShareForLeaveConf();
+        CastShareManager.InstanceHolder.instance.stopCasting();
         // 还在白板共享中，停止白板共享
         waitingLeave();
 
@@ -89,6 +89,6 @@ public class DataConfLeaver {
             return;
         }
         Logger.log("com.melvilia.task.pro.z4.g", " setLocalIp to data conf ");
-        Conference.a().a(ip);
+        Conference.getInstance().setLocalIp(ip);
     }
 }

@@ -6,9 +6,8 @@ import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.dataconf.DataConfListener;
 import com.melvilia.task.pro.u3.DataConfService;
-import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.device2.FileUtils2;
-import com.melvilia.task.pro.response.BaseResponse;
+import com.melvilia.task.pro.base.BaseResponse;
 import com.melvilia.task.pro.share.ShareCallback;
 import com.melvilia.task.pro.share.ShareListener;
 import com.melvilia.task.pro.text.TextFormat;
@@ -36,13 +35,13 @@ public class DataConfManager implements DataConfListener {
         Logger.log("com.melvilia.task.pro.z4.h", " initialize " + this);
         // The callback field is already set here, since field initializers run before the
         // constructor body calls initialize.
-        HwmSdkManager.getConfStateApi().registerCallback(callback);
+        HwmSdkManager.getConfStateApi().addStateListener(callback);
         // 初始化资源
         Logger.executor.execute(() -> {
             // Runs on Logger.executor, so the first getInstance call does not wait for unzipping.
             Context context = AppContextHolder.appContext;
             // Extracted resources live in AnnoRes under the app files directory.
-            String fileName = context == null ? "" : (FileUtils.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes");
+            String fileName = context == null ? "" : (FileUtils2.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes");
             Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes: " + fileName);
             File file = new File(fileName);
             if (file.exists()) {
@@ -62,7 +61,7 @@ public class DataConfManager implements DataConfListener {
             // retry.
             try (InputStream inputStream = context.getAssets().open("AnnoRes.zip")) {
                 Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes unZip file ");
-                FileUtils.unzip(inputStream, fileName);
+                FileUtils2.unzip(inputStream, fileName);
             } catch (IOException e) {
                 Logger.error("com.melvilia.task.pro.z4.h", TextFormat.newBuilder(" close...Exception->e").append(e.toString()).toString());
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.device2.StringUtils;
-import com.melvilia.task.pro.handler.MainThreadPoster;
+import com.melvilia.task.pro.app.AppSdkHolder;
 import com.melvilia.task.pro.netutil.NetworkUtils;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.log.Logger;
@@ -35,11 +35,11 @@ public class IpAddressPollTask extends TimerTask {
         // A null or empty ip leaves the timer running, so polling retries on the next tick.
         if (!TextUtils.isEmpty(ip)) {
             // The results are applied on the main thread.
-            MainThreadPoster.getInstance().handler.post(() -> {
+            AppSdkHolder.getInstance().handler.post(() -> {
                 Logger.log("j", "get ip success, set to sdk.");
-                AiManager.getInstance().setIpAddress(ip);
-                // The data conference gets the ip only when the conf manager reports ready.
-                if (HwmSdkManager.getConfMgrApi().isReady()) {
+                AiManager.getNetworkManager().setLocalIp(ip);
+                // The data conference gets the ip only while in a conference.
+                if (HwmSdkManager.getConfMgrApi().isInConf()) {
                     DataConfLeaver.setLocalIp(ip);
                 }
                 // Polling stops after the first successful lookup.

@@ -71,7 +71,7 @@ public class NetworkStateListener implements NetworkChangeListener {
         if (tracker != null) {
             tracker.flush();
         }
-        AiManager.getInstance().setIpAddress("");
+        AiManager.getNetworkManager().setLocalIp("");
         NetworkType networkType = NetworkType.NETWORK_NO;
     }
 

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.manager;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.callbacks.CallNotifyCallback;
 import com.melvilia.task.pro.callbacks.CallResultCallback;
-import com.melvilia.task.pro.observer.BaseSession;
+import com.melvilia.task.pro.base.BaseSession;
 import com.huawei.hwmsdk.jni.IHwmPrivateCall;
 
 import java.util.concurrent.CopyOnWriteArrayList;

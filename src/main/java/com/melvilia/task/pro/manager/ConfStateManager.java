@@ -2,7 +2,7 @@ package com.melvilia.task.pro.manager;
 
 import com.melvilia.task.pro.callbacks.ConfStateCallback;
 import com.melvilia.task.pro.conference.LongHolder;
-import com.melvilia.task.pro.observer.ConfStateObserver2;
+import com.melvilia.task.pro.base.ConfStateObserver2;
 import com.huawei.hwmsdk.jni.IHwmPrivateConfState;
 
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.manager;
 import com.melvilia.task.pro.callbacks.LoginNotifyCallback2;
 import com.melvilia.task.pro.callbacks.LoginResultCallback2;
 import com.melvilia.task.pro.conference.LongHolder;
-import com.melvilia.task.pro.observer.BaseInitializer;
+import com.melvilia.task.pro.base.BaseInitializer;
 import com.huawei.hwmsdk.jni.IHwmPrivateLogin;
 
 import java.util.concurrent.CopyOnWriteArrayList;

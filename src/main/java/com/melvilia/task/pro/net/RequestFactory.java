@@ -1,7 +1,12 @@
 package com.melvilia.task.pro.net;
 
 /**
- * Declares no members and serves only as a type.
+ * One user-track event for the private utils API (addUserTrack, finishEvent): its event id, name,
+ * cost time and JSON arguments, as the report builders compute them.
  */
 public class RequestFactory {
+    public String eventId;
+    public String eventName;
+    public String costTime;
+    public String args;
 }

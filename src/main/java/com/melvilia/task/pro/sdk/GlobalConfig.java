@@ -23,4 +23,14 @@ public class GlobalConfig {
     public static NotificationHandler config;
 
     public static boolean testMode;
+
+    /**
+     * Terminal type from the configuration ("android_smart", "android_box"); null when none is
+     * configured.
+     */
+    public static String terminalType;
+
+    public static String getTerminalType() {
+        return terminalType;
+    }
 }

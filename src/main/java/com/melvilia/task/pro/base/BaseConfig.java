@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.base;
+
+/**
+ * Listener base for login notifies (conf.LoginManager.addNotifyListener).
+ */
+public class BaseConfig implements NotifyListener {
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.base;
+
+/**
+ * Listener base for private login and init notifies (manager.LoginManager.addLoginObserver).
+ */
+public class BaseInitializer implements NotifyListener {
+}

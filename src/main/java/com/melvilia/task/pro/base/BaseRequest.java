@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.base;
+
+/**
+ * Listener base for conference manager notifies (conf.ConfManager.addNotifyListener).
+ */
+public class BaseRequest implements NotifyListener {
+}

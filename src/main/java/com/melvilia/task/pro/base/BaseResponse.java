@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.base;
+
+/**
+ * Listener base for conference state notifies (conf.ConfStateManager.addStateListener).
+ */
+public class BaseResponse implements NotifyListener {
+}

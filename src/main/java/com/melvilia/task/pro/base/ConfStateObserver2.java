@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.base;
+
+/**
+ * Listener base for private conference state notifies (manager.ConfStateManager.addStateObserver).
+ */
+public class ConfStateObserver2 implements NotifyListener {
+}

@@ -1,0 +1,23 @@
+package com.melvilia.task.pro.callback;
+
+import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.conference.CallbackHolder;
+
+import java.util.List;
+
+/**
+ * Notify callback of the conference state API (conf.ConfStateManager): the native side sends each notify here
+ * with its name and JSON data, and it goes on to the listeners in the list.
+ */
+public class ConfStateNotifyCallback extends CallbackHolder {
+    public final List<BaseResponse> listeners;
+
+    public ConfStateNotifyCallback(List<BaseResponse> listeners) {
+        super("ConfStateNotifyCallback");
+        this.listeners = listeners;
+    }
+
+    public void onNotify(String name, String data) {
+        notifyListeners(listeners, name, data);
+    }
+}

@@ -1,0 +1,23 @@
+package com.melvilia.task.pro.callback;
+
+import com.melvilia.task.pro.base.BaseConfig;
+import com.melvilia.task.pro.conference.CallbackHolder;
+
+import java.util.List;
+
+/**
+ * Notify callback of the login API (conf.LoginManager): the native side sends each notify here
+ * with its name and JSON data, and it goes on to the listeners in the list.
+ */
+public class LoginNotifyCallback extends CallbackHolder {
+    public final List<BaseConfig> listeners;
+
+    public LoginNotifyCallback(List<BaseConfig> listeners) {
+        super("LoginNotifyCallback");
+        this.listeners = listeners;
+    }
+
+    public void onNotify(String name, String data) {
+        notifyListeners(listeners, name, data);
+    }
+}

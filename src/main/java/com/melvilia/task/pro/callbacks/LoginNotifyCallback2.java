@@ -1,0 +1,23 @@
+package com.melvilia.task.pro.callbacks;
+
+import com.melvilia.task.pro.base.BaseInitializer;
+import com.melvilia.task.pro.conference.CallbackHolder;
+
+import java.util.List;
+
+/**
+ * Notify callback of the private login API (manager.LoginManager): the native side sends each notify here
+ * with its name and JSON data, and it goes on to the listeners in the list.
+ */
+public class LoginNotifyCallback2 extends CallbackHolder {
+    public final List<BaseInitializer> listeners;
+
+    public LoginNotifyCallback2(List<BaseInitializer> listeners) {
+        super("LoginNotifyCallback2");
+        this.listeners = listeners;
+    }
+
+    public void onNotify(String name, String data) {
+        notifyListeners(listeners, name, data);
+    }
+}
