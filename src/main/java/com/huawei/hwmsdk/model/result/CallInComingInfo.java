@@ -1,0 +1,7 @@
+package com.huawei.hwmsdk.model.result;
+
+/**
+ * Information on an incoming call, kept by the conference UI config while the call rings.
+ */
+public class CallInComingInfo {
+}

@@ -1,0 +1,7 @@
+package com.huawei.hwmsdk.model.result;
+
+/**
+ * Information on an incoming conference, kept by the conference UI config while it rings.
+ */
+public class ConfIncomingInfo {
+}
