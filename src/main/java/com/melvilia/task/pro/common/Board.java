@@ -6,6 +6,7 @@ public class Board {
     public int rows, cols;
     public int minRun;
     public int score, level, moves;
+    public int subType;
     
     public PointF cursor;
     

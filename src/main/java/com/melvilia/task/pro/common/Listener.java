@@ -1,8 +1,10 @@
 package com.melvilia.task.pro.common;
 
 /**
- * Logger.listener has this type and is cast to LogCallback before every log call.
+ * Receives the log lines of common.Logger.
  */
 public interface Listener {
+    void onErrorLog(String module, String log);
 
+    void onInfoLog(String module, String log);
 }

@@ -2,7 +2,6 @@ package com.melvilia.task.pro.common;
 
 import android.util.Log;
 
-import com.melvilia.task.pro.conf.LogCallback;
 import com.melvilia.task.pro.text.TextFormat;
 
 /**
@@ -12,10 +11,6 @@ public class Logger {
     
     public static Logger instance;
     
-    /**
-     * Any listener set here must also implement LogCallback, or info and error throw
-     * ClassCastException.
-     */
     public Listener listener = null;
     
     public static Logger getInstance(){
@@ -29,7 +24,7 @@ public class Logger {
         tag = TextFormat.concatPair("TUP_CONF_JAVA_", tag);
         // A set listener replaces Logcat output rather than adding to it.
         if (listener != null) {
-            ((LogCallback)listener).onInfoLog(tag, msg);
+            listener.onInfoLog(tag, msg);
         } else {
             Log.i(tag, msg);
         }
@@ -38,7 +33,7 @@ public class Logger {
     public void error(String tag, String msg) {
         tag = TextFormat.concatPair("TUP_CONF_JAVA_", tag);
         if (listener != null) {
-            ((LogCallback)listener).onErrorLog(tag, msg);
+            listener.onErrorLog(tag, msg);
         } else {
             Log.e(tag, msg);
         }

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.config;
 import android.app.Application;
 
 import com.melvilia.task.pro.base.BaseApi;
-import com.melvilia.task.pro.logout.ConfigConstants;
+import com.melvilia.task.pro.logout.ServerAddresses;
 import com.melvilia.task.pro.loader.ServiceFactory;
 import com.huawei.hwmbiz.login.model.config.AddressConfig;
 import com.huawei.hwmbiz.login.model.config.BizConfig;
@@ -20,6 +20,10 @@ import com.huawei.hwmbiz.login.model.config.SwitchConfig;
  */
 public class ConfigManager extends BaseApi<Configuration> {
 
+    public ConfigManager(Application application) {
+        super(application);
+    }
+
     /**
      * Synchronized on the class, so concurrent callers enter ServiceFactory one at a time.
      */
@@ -34,20 +38,20 @@ public class ConfigManager extends BaseApi<Configuration> {
     public AddressConfig getAddressConfig() {
         AddressConfig config = new AddressConfig();
         // Feedback, help, internet and middle addresses are set to empty strings; the rest come
-        // from ConfigConstants.
+        // from ServerAddresses.
         config.setFeedbackToOpsAddress("");
         config.setChineseHelpUrl("");
         config.setOtherLanguagesHelpUrl("");
-        config.setCastHelpUrl(ConfigConstants.castHelpUrl);
-        config.setIdeahubActivationAddressCN(ConfigConstants.ideahubActivationAddressCN);
-        config.setIdeahubActivationAddressINT(ConfigConstants.ideahubActivationAddressINT);
-        config.setPriceAddressCN(ConfigConstants.priceAddressCN);
-        config.setPriceAddressEN(ConfigConstants.priceAddressEN);
-        config.setSmartRoomsActivationAddressCN(ConfigConstants.smartRoomsActivationAddressCN);
-        config.setSmartRoomsActivationAddressINT(ConfigConstants.smartRoomsActivationAddressINT);
+        config.setCastHelpUrl(ServerAddresses.CAST_HELP_URL);
+        config.setIdeahubActivationAddressCN(ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS);
+        config.setIdeahubActivationAddressINT(ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS_2);
+        config.setPriceAddressCN(ServerAddresses.PRICE_ADDRESS_CN);
+        config.setPriceAddressEN(ServerAddresses.PRICE_ADDRESS_EN);
+        config.setSmartRoomsActivationAddressCN(ServerAddresses.SMARTROOMS_ACTIVATION_ADDRESS);
+        config.setSmartRoomsActivationAddressINT(ServerAddresses.GLOBAL_SMARTROOMS_ACTIVATION_ADDRESS);
         config.setInternetAddress("");
         config.setMiddleAddress("");
-        config.setThirdPartyDataShare(ConfigConstants.thirdPartyDataShare);
+        config.setThirdPartyDataShare(ServerAddresses.THIRD_PARTY_DATA_SHARE_URL);
         return config;
     }
 
@@ -81,9 +85,9 @@ public class ConfigManager extends BaseApi<Configuration> {
         conf.setAttendeeNumberLimit(5);
         conf.setAudienceNumberLimit(10);
         conf.setInactiveConfMaxConfLen(45);
-        conf.setUse16VideoPadHardwareWhiteList(ConfigConstants.use16VideoPadHardwareWhiteList);
+        conf.setUse16VideoPadHardwareWhiteList(ServerAddresses.KIRIN_CHIP_MODELS);
         conf.setConfListDayRange(30);
-        conf.setHideNewFuctionTips(ConfigConstants.hideNewFunctionTips);
+        conf.setHideNewFuctionTips(ServerAddresses.HIDE_NEW_FUNCTION_TIPS);
         conf.setSmartRooms360PVideoCountLimit(9);
         conf.setSmartRoomsMaxGalleryVideoView(9);
         Im im = new Im();

@@ -88,6 +88,17 @@ public class DeviceChecker {
     return isPcFreeform;
   }
 
+  /**
+   * A box is a device whose UI mode is television.
+   */
+  public static boolean isBoxDevice(Context context) {
+    if (context == null) {
+      return false;
+    }
+    return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
+        == Configuration.UI_MODE_TYPE_TELEVISION;
+  }
+
   public static boolean isHuaweiFoldDevice() {
     // A match needs the manufacturer HUAWEI plus either a listed device name or a listed model.
     // All comparisons ignore case.

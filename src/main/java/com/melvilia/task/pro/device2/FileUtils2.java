@@ -31,6 +31,19 @@ public final class FileUtils2 {
         return path;
     }
 
+    /**
+     * Deletes a file, or a directory with everything under it.
+     */
+    public static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete();
+    }
+
     public static String passThrough(String path) {
         return path;
     }

@@ -13,8 +13,13 @@ public class GsonUtils {
      */
     public static final Gson GSON = buildGson(true);
 
+    /**
+     * Leaves null fields out.
+     */
+    public static final Gson GSON_SKIP_NULLS;
+
     static {
-        buildGson(false);
+        GSON_SKIP_NULLS = buildGson(false);
     }
 
     public static Gson buildGson(boolean serializeNulls) {

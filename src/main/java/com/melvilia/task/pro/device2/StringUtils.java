@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public class StringUtils {
 
-	public static final Pattern anyCharPattern = Pattern.compile(".");
+	public static final Pattern ANY_CHAR_PATTERN = Pattern.compile(".");
 
 	/**
 	 * 安全随机数生成

@@ -2,17 +2,16 @@ package com.melvilia.task.pro.sequence;
 
 import android.net.Uri;
 
-import com.melvilia.task.pro.codec.UrlDecoder;
 import com.melvilia.task.pro.util.AppUtils;
 import com.melvilia.task.pro.common.SequenceConfig;
 
+import java.net.URLDecoder;
 import java.util.List;
 
 public class SequenceCache {
 
     /**
-     * Created lazily only by getConfig. The methods below dereference config directly, so
-     * getConfig must run first.
+     * Created lazily by getConfig.
      */
     public static SequenceConfig config;
 
@@ -27,7 +26,7 @@ public class SequenceCache {
 
         // Only updates when a sequence is already stored. A URL that fails AppUtils.isUrl is
         // ignored.
-        if (!AppUtils.isNotEmpty(config.sequence)) return;
+        if (!AppUtils.isNotEmpty(getConfig().sequence)) return;
 
         Uri uri = Uri.parse(url);
 
@@ -35,7 +34,7 @@ public class SequenceCache {
 
         String ret_url = uri.getQueryParameter("ret_url");
 
-        String sequence = AppUtils.isUrl(ret_url) ? Uri.parse(UrlDecoder.decode(ret_url)).getQueryParameter("seq") : sequenceNumber;
+        String sequence = AppUtils.isUrl(ret_url) ? Uri.parse(URLDecoder.decode(ret_url)).getQueryParameter("seq") : sequenceNumber;
 
         config.sequence = sequence;
     }
@@ -44,7 +43,7 @@ public class SequenceCache {
         try {
             // Runs inside the try, so a failure here also drops the record.
             updateSequenceNumber(url);
-            List<SequenceConfig.Store.Record> records = config.store.records;
+            List<SequenceConfig.Store.Record> records = getConfig().store.records;
             SequenceConfig.Store.Record record = new SequenceConfig.Store.Record();
             record.url = url;
             record.time = time;
@@ -56,8 +55,8 @@ public class SequenceCache {
 
     public static void addUrl(String url) {
         try {
-            // Any Throwable, such as a null config or store, silently drops the URL.
-            List<String> urls = config.store.urls;
+            // Any Throwable, such as a null store, silently drops the URL.
+            List<String> urls = getConfig().store.urls;
             urls.add(url);
             config.store.urls = urls;
         } catch (Throwable ignore) {

@@ -1,6 +1,8 @@
 package com.melvilia.task.pro.util;
 
 import android.net.Uri;
+import android.text.TextUtils;
+import android.webkit.URLUtil;
 
 /**
  * App-wide helpers.
@@ -11,5 +13,16 @@ public class AppUtils {
      */
     public static String encode(String s) {
         return Uri.encode(s);
+    }
+
+    /**
+     * True for an http or https URL.
+     */
+    public static boolean isUrl(String s) {
+        return URLUtil.isNetworkUrl(s);
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return !TextUtils.isEmpty(s);
     }
 }

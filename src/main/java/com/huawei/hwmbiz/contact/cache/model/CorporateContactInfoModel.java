@@ -423,7 +423,7 @@ public class CorporateContactInfoModel extends MarkerStub implements Serializabl
     }
 
     /**
-     * Matching is exact and case-sensitive. Null, empty or any string other than the three listed
+     * Matching is exact and case-sensitive. Null, empty or any string other than the four listed
      * becomes NORMAL_USER, so type is never null after this call.
      */
     public void setType(String type) {
@@ -440,6 +440,9 @@ public class CorporateContactInfoModel extends MarkerStub implements Serializabl
                 return;
             case "HW_VISION_MEMBER":
                 this.type = Type.HW_VISION_MEMBER;
+                return;
+            case "IDEA_HUB_MEMBER":
+                this.type = Type.IDEA_HUB_MEMBER;
                 return;
             case "NORMAL_USER":
             default:
@@ -477,6 +480,8 @@ public class CorporateContactInfoModel extends MarkerStub implements Serializabl
         this.pinYin = other.pinYin;
         this.bindNum = other.bindNum;
         this.mobile = other.mobile;
+        this.mobiles = other.mobiles;
+        this.isRestrictedUser = other.isRestrictedUser;
         this.shortPhone = other.shortPhone;
         this.officePhone = other.officePhone;
         this.contactId = other.contactId;

@@ -1,12 +1,13 @@
 package com.huawei.hwmbiz.login.model.config;
 
-import com.melvilia.task.pro.logout.Defaults;
+import com.melvilia.task.pro.logout.ServerAddresses;
 
 import java.io.Serializable;
 
 /**
  * Only null falls back: an empty string is returned as stored. Most getters fall back to "" or to
- * a Defaults constant. The smart customer service getters have no fallback and may return null.
+ * a ServerAddresses constant. The smart customer service getters have no fallback and may return
+ * null.
  */
 public class AddressConfig implements Serializable {
     public static final long serialVersionUID = 6541197676845637878L;
@@ -55,7 +56,7 @@ public class AddressConfig implements Serializable {
     }
 
     public String getCastHelpUrl() {
-        return castHelpUrl == null ? Defaults.DEFAULT_CAST_HELP_URL : castHelpUrl;
+        return castHelpUrl == null ? ServerAddresses.CAST_HELP_URL : castHelpUrl;
     }
 
     public String getChineseHelpUrl() {
@@ -67,16 +68,16 @@ public class AddressConfig implements Serializable {
      * written by setMobileExperienceMeetingUrlCN.
      */
     public String getExperienceConfVideoUrlCN() {
-        return mobileExperienceMeetingUrlCN == null ? Defaults.DEFAULT_EXPERIENCE_CONF_VIDEO_URL_CN
+        return mobileExperienceMeetingUrlCN == null ? ServerAddresses.EXPERIENCE_CONF_VIDEO_ADDRESS_CN
                 : mobileExperienceMeetingUrlCN;
     }
 
     /**
-     * The EN variant reads mobileExperienceMeetingUrlEN and falls back to its own Defaults
+     * The EN variant reads mobileExperienceMeetingUrlEN and falls back to its own ServerAddresses
      * constant.
      */
     public String getExperienceConfVideoUrlEN() {
-        return mobileExperienceMeetingUrlEN == null ? Defaults.DEFAULT_EXPERIENCE_CONF_VIDEO_URL_EN
+        return mobileExperienceMeetingUrlEN == null ? ServerAddresses.EXPERIENCE_CONF_VIDEO_ADDRESS_EN
                 : mobileExperienceMeetingUrlEN;
     }
 
@@ -85,12 +86,12 @@ public class AddressConfig implements Serializable {
     }
 
     public String getIdeahubActivationAddressCN() {
-        return ideahubActivationAddressCN == null ? Defaults.DEFAULT_IDEAHUB_ACTIVATION_ADDRESS_CN
+        return ideahubActivationAddressCN == null ? ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS
                 : ideahubActivationAddressCN;
     }
 
     public String getIdeahubActivationAddressINT() {
-        return ideahubActivationAddressINT == null ? Defaults.DEFAULT_IDEAHUB_ACTIVATION_ADDRESS_INT
+        return ideahubActivationAddressINT == null ? ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS_2
                 : ideahubActivationAddressINT;
     }
 
@@ -107,11 +108,11 @@ public class AddressConfig implements Serializable {
     }
 
     public String getPriceAddressCN() {
-        return priceAddressCN == null ? Defaults.DEFAULT_PRICE_ADDRESS_CN : priceAddressCN;
+        return priceAddressCN == null ? ServerAddresses.PRICE_ADDRESS_CN : priceAddressCN;
     }
 
     public String getPriceAddressEN() {
-        return priceAddressEN == null ? Defaults.DEFAULT_PRICE_ADDRESS_EN : priceAddressEN;
+        return priceAddressEN == null ? ServerAddresses.PRICE_ADDRESS_EN : priceAddressEN;
     }
 
     /**
@@ -126,20 +127,20 @@ public class AddressConfig implements Serializable {
     }
 
     public String getSmartRoomsActivationAddressCN() {
-        return smartRoomsActivationAddressCN == null ? Defaults.DEFAULT_SMART_ROOMS_ACTIVATION_ADDRESS_CN
+        return smartRoomsActivationAddressCN == null ? ServerAddresses.SMARTROOMS_ACTIVATION_ADDRESS
                 : smartRoomsActivationAddressCN;
     }
 
     public String getSmartRoomsActivationAddressINT() {
-        return smartRoomsActivationAddressINT == null ? Defaults.DEFAULT_SMART_ROOMS_ACTIVATION_ADDRESS_INT
+        return smartRoomsActivationAddressINT == null ? ServerAddresses.GLOBAL_SMARTROOMS_ACTIVATION_ADDRESS
                 : smartRoomsActivationAddressINT;
     }
 
     /**
-     * A null value falls back to Defaults.DEFAULT_THIRD_PARTY_DATA_SHARE rather than "".
+     * A null value falls back to ServerAddresses.THIRD_PARTY_DATA_SHARE_URL rather than "".
      */
     public String getThirdPartyDataShare() {
-        return thirdPartyDataShare == null ? Defaults.DEFAULT_THIRD_PARTY_DATA_SHARE : thirdPartyDataShare;
+        return thirdPartyDataShare == null ? ServerAddresses.THIRD_PARTY_DATA_SHARE_URL : thirdPartyDataShare;
     }
 
     public void setCastHelpUrl(String castHelpUrl) {

@@ -1,6 +1,6 @@
 package com.huawei.hwmbiz.login.model.config;
 
-import com.melvilia.task.pro.logout.Defaults;
+import com.melvilia.task.pro.logout.ServerAddresses;
 
 import java.io.Serializable;
 import java.util.List;
@@ -54,11 +54,11 @@ public class Conf implements Serializable {
     }
 
     /**
-     * Only this list falls back to a Defaults value when null. The misspelled field name is part
+     * Only this list falls back to a default when null. The misspelled field name is part
      * of the serialized form, so renaming it changes that form.
      */
     public List<String> getHideNewFuctionTips() {
-        return hideNewFuctionTips == null ? Defaults.DEFAULT_HIDE_NEW_FUNCTION_TIPS : hideNewFuctionTips;
+        return hideNewFuctionTips == null ? ServerAddresses.HIDE_NEW_FUNCTION_TIPS : hideNewFuctionTips;
     }
 
     public int getInactiveConfMaxConfLen() {
