@@ -1,7 +1,6 @@
 package com.melvilia.task.pro.config2;
 
 import com.melvilia.task.pro.codec.Base64Encoder;
-import com.melvilia.task.pro.report.ErrorReport;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.log.Logger;
 
@@ -111,7 +110,7 @@ public class ConfigNode {
                 setValue("utf8");
                 return this;
             } catch (UnsupportedEncodingException e) {
-                ErrorReport report = ErrorReport.defaultError();
+                com.melvilia.task.pro.logger.Logger report = com.melvilia.task.pro.logger.Logger.defaultError();
                 report.appendThrowable(e);
                 report.submit();
             }

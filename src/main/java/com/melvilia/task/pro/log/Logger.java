@@ -1,21 +1,60 @@
 package com.melvilia.task.pro.log;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
 import android.util.Log;
+
+import com.melvilia.task.pro.logger.AndroidLogger;
+import com.melvilia.task.pro.logging.LogManager;
+
+import java.io.File;
+import java.util.concurrent.Executor;
 
 /**
  * The SDK's static logging facade: every file logs through its level methods {@code (tag, msg)}.
+ * Each message goes to android.util.Log and, through the queued file-log engine
+ * (logger.Logger), into the current log file.
  */
 public final class Logger {
+
+    /** The directory the SDK's log files go into. */
+    public static LoggerHandle loggerHandle;
+    /** The SDK's Java log sink (MeetingLogger / meeting.FileLogger, both writing meeting.txt). */
+    public static LogWriter javaLoggerHandler;
+    /** The SDK's runner for background work. */
+    public static Executor taskExecutor;
+    /** The audio router's log files; i and e write to its AudioLogger once set. */
+    public static LogManager logger;
+    /** Router logs through this; its info(tag, msg) is the facade's info. */
+    public static final Logger routerLogger = new Logger();
+    public static final String OS_NAME = "android";
+    public static String appId;
+    public static int logLevel;
+    public static String sdkVersion;
+    public static String platform;
+    public static String defaultTag;
+    public static String terminalHint;
 
     private Logger() {
     }
 
     public static void info(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
+        com.melvilia.task.pro.logger.Logger.info(tag).append2(msg).submit();
     }
 
+    /**
+     * The audio router's info: into Audio_Router.txt once the audio log is set, else as info.
+     */
     public static void i(String tag, String msg) {
-        info(tag, msg);
+        if (logger != null && logger.logger != null) {
+            logger.logger.i(tag, msg);
+        } else {
+            info(tag, msg);
+        }
     }
 
     public static void log(String tag, String msg) {
@@ -24,6 +63,7 @@ public final class Logger {
 
     public static void debug(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
+        com.melvilia.task.pro.logger.Logger.debug(tag).append2(msg).submit();
     }
 
     public static void d(String tag, String msg) {
@@ -36,17 +76,64 @@ public final class Logger {
 
     public static void verbose(String tag, String msg) {
         Log.v(tag, String.valueOf(msg));
+        com.melvilia.task.pro.logger.Logger.verbose(tag).append2(msg).submit();
     }
 
     public static void warn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
+        com.melvilia.task.pro.logger.Logger.warn(tag).append2(msg).submit();
     }
 
     public static void error(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
+        com.melvilia.task.pro.logger.Logger.error(tag).append2(msg).submit();
     }
 
+    /**
+     * The audio router's error: into Audio_Router.txt once the audio log is set, else as error.
+     */
     public static void e(String tag, String msg) {
-        error(tag, msg);
+        if (logger != null && logger.logger != null) {
+            logger.logger.e(tag, msg);
+        } else {
+            error(tag, msg);
+        }
+    }
+
+    /**
+     * Creates the log file fileName in dir (rotated at maxFileSize, keeping maxFiles files) and
+     * registers it under fileName. The first file becomes the current log, which the level methods
+     * write to.
+     */
+    public static synchronized void initFileLog(boolean consoleEnabled, String dir, String fileName, int maxFileSize, int maxFiles) {
+        new File(dir).mkdirs();
+        AndroidLogger fileLogger = new AndroidLogger(new File(dir, fileName).getPath(), maxFileSize);
+        fileLogger.maxFiles = maxFiles;
+        fileLogger.consoleEnabled = consoleEnabled;
+        com.melvilia.task.pro.logger.Logger.registerLogger(fileName, fileLogger);
+        if (com.melvilia.task.pro.logger.Logger.getCurrentLogger() == null) {
+            com.melvilia.task.pro.logger.Logger.setLogger(fileLogger);
+        }
+    }
+
+    /**
+     * Creates the notification channel id (defaultId when id is empty) with its name and
+     * description.
+     */
+    public static void createNotificationChannel(Context context, String name, String description, String id, String defaultId) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = new NotificationChannel(TextUtils.isEmpty(id) ? defaultId : id, name, NotificationManager.IMPORTANCE_DEFAULT);
+            channel.setDescription(description);
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(channel);
+        }
+    }
+
+    public static boolean isDigit(char c) {
+        return c >= '0' && c <= '9';
+    }
+
+    public static boolean isAlpha(char c) {
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z');
     }
 }

@@ -62,8 +62,8 @@ public abstract class FileLogger {
 
     public static LogLevel parseLevel(ConfigNode node) {
         if (node != null && node != ConfigNode.EMPTY) {
-            ConfigValue value = node.value;
-            String text = value instanceof ConfigLiteral ? ((ConfigLiteral) value).text : null;
+            ConfigValue value = node.content;
+            String text = value instanceof ConfigLiteral ? ((ConfigLiteral) value).value : null;
             // Returns null for a missing, EMPTY or non-literal node and for empty text, so callers
             // keep the current level.
             if (text != null && text.length() != 0) {
@@ -98,7 +98,7 @@ public abstract class FileLogger {
 
             List<ConfigNode> children = null;
             if (doc.document != null) {
-                ConfigValue value = doc.document.value;
+                ConfigValue value = doc.document.content;
                 if (value instanceof ConfigObject && !((ConfigObject) value).isEmpty()) {
                     children = ((ConfigObject) value).children;
                 }
@@ -237,7 +237,11 @@ public abstract class FileLogger {
                     }
                     Logger log = Logger.defaultInfo();
                     log.append2(s);
-                    writer.out.println(log.toString());
+                    // The notice is an INFO entry of tag "ECS": it is left out when that level is
+                    // off, since such an entry has no buffer.
+                    if (log.buffer != null) {
+                        writer.out.println(log.toString());
+                    }
                 }
                 writer.out.println(content);
                 writer.close();

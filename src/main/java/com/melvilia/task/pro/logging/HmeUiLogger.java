@@ -12,11 +12,11 @@ public class HmeUiLogger implements ShareEngineHolder.LogListener {
     public UiLogger logger;
 
     /**
-     * The file logger exists only if Logger.handle was set at construction. Otherwise both methods
+     * The file logger exists only if Logger.loggerHandle was set at construction. Otherwise both methods
      * fall back to the core Logger.
      */
     public HmeUiLogger() {
-        LoggerHandle handle = Logger.handle;
+        LoggerHandle handle = Logger.loggerHandle;
         if (handle != null) {
             logger = new UiLogger(handle.getLogPath());
         }

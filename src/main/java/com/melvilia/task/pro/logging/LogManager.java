@@ -8,10 +8,10 @@ public class LogManager {
     public AudioLogger logger;
 
     /**
-     * logger stays null when Logger.handle is unset at construction time.
+     * logger stays null when Logger.loggerHandle is unset at construction time.
      */
     public LogManager() {
-        LoggerHandle handle = Logger.handle;
+        LoggerHandle handle = Logger.loggerHandle;
         if (handle != null) {
             logger = new AudioLogger(handle.getLogPath());
         }

@@ -10,7 +10,7 @@ public class LogTag implements LoggerHandle {
     }
 
     /**
-     * The tag is returned as the log path, so file loggers built while this is Logger.handle use
+     * The tag is returned as the log path, so file loggers built while this is Logger.loggerHandle use
      * it as their path.
      */
     @Override

@@ -8,11 +8,11 @@ public class SdkLogger implements VideoEngineHolder.LogListener {
     public UiLogger logger;
 
     /**
-     * Only built when Logger.handle is set; otherwise calls go to the core Logger. Output shares
+     * Only built when Logger.loggerHandle is set; otherwise calls go to the core Logger. Output shares
      * HME_UI.txt with HmeUiLogger.
      */
     public SdkLogger() {
-        LoggerHandle handle = Logger.handle;
+        LoggerHandle handle = Logger.loggerHandle;
         if (handle != null) {
             logger = new UiLogger(handle.getLogPath());
         }

@@ -1,10 +1,11 @@
 package com.melvilia.task.pro.logging;
 
-import com.melvilia.task.pro.log.TaskExecutor;
 import com.melvilia.task.pro.threadlog.ThreadLogBase;
 import com.melvilia.task.pro.threadlog.ThreadLogger;
 
-public class TaskRunner implements TaskExecutor {
+import java.util.concurrent.Executor;
+
+public class TaskRunner implements Executor {
 
 
     /**
@@ -19,7 +20,7 @@ public class TaskRunner implements TaskExecutor {
      * Each task is handed to a new ThreadLogBase instance.
      */
     @Override
-    public void a(Runnable runnable) {
+    public void execute(Runnable runnable) {
         new ThreadLogBase().execute(runnable);
     }
 }

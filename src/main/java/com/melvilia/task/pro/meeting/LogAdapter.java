@@ -20,4 +20,9 @@ public class LogAdapter {
         Logger.warn(TAG, log);
         return 0;
     }
+
+    public int logError(String TAG, String log) {
+        Logger.error(TAG, log);
+        return 0;
+    }
 }

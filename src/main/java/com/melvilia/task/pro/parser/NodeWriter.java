@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.parser;
 
-import com.melvilia.task.pro.encoding.Base64Encoder;
+import com.melvilia.task.pro.codec.Base64Encoder;
 import com.melvilia.task.pro.encoding.HexEncoder;
 import com.melvilia.task.pro.config2.ConfigNode;
 import com.melvilia.task.pro.chars.RawValue;

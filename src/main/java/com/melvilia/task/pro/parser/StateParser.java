@@ -136,7 +136,7 @@ public class StateParser {
 				throw new CodecException("get type token");
 			} else if (currentToken.type == TokenKind.ValueBegin) {
 				// 设置当前类型
-				currentNode.type = currentToken.text;
+				currentNode.value = currentToken.text;
 				// 更改解析状态
 				state = State.ParsingValue;
 			} else {
@@ -155,7 +155,7 @@ public class StateParser {
 			done = false;
 			// 当前属性的值为属性集合
 			ConfigNode parent = currentNode;
-			parent.value = new ConfigObject();
+			parent.content = new ConfigObject();
 			// 更改当前属性名
 			currentNode = new ConfigNode();
 			currentNode.name = currentToken.text;
@@ -210,7 +210,7 @@ public class StateParser {
 					literal = new ConfigLiteral("");
 				}
 			}
-			node.value = literal;
+			node.content = literal;
 			// 重新开始解析属性名
 			state = State.ParsingName;
 			done = true;

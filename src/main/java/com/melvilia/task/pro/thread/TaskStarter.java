@@ -1,6 +1,5 @@
 package com.melvilia.task.pro.thread;
 
-import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.thread2.TaskExecutor;
 import com.melvilia.task.pro.thread2.TaskRunner;
@@ -27,6 +26,9 @@ public class TaskStarter implements ThreadLogMarker {
     // 标记随定义的任务
     public Callable<?> callable;
 
+    // Runs the tasks in place of TaskRunner.getInstance() when set
+    public static TaskExecutor taskExecutor;
+
     /**
      * Wraps a Runnable as a Callable that always returns the result given at construction;
      * creationStack holds the stack trace taken at submission.
@@ -52,7 +54,7 @@ public class TaskStarter implements ThreadLogMarker {
         }
     }
 
-    public Callable<?> startTask(Runnable task) {
+    public Callable<?> execute(Runnable task) {
         // A null task submits nothing and returns the current callable, which is null if nothing
         // was started yet.
         if (task == null) {
@@ -71,11 +73,11 @@ public class TaskStarter implements ThreadLogMarker {
             exception.printStackTrace(pw);
             String creationStack = sw.getBuffer().toString();
             callable = new RunnableAdapter(task, null, creationStack);
-            TaskExecutor taskExecutor = Logger.taskExecutor;
+            TaskExecutor taskExecutor = TaskStarter.taskExecutor;
             if (taskExecutor == null) {
                 taskExecutor = TaskRunner.getInstance();
             }
-            // An executor set on Logger.taskExecutor must be a TaskRunner, or this cast throws
+            // An executor set on TaskStarter.taskExecutor must be a TaskRunner, or this cast throws
             // ClassCastException.
             TaskRunner runner = (TaskRunner) taskExecutor;
             runner.runTask(callable, null, groupName, priority);

@@ -13,7 +13,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
@@ -248,6 +247,10 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
                 }
             }
         }
+        // A task still waiting, in a group or not, must leave the queue, or it would be started.
+        if (taskInfo.future == null) {
+            waitingTasks.remove(taskInfo);
+        }
 
         taskMap.remove(callable);
     }
@@ -257,10 +260,9 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
      */
     public final void scheduleTasks() {
         ThreadLogger.info("TaskRunner handleMessage runningNum " + runningNum + " MAX_THREADNUM: " + MAX_THREADNUM);
-        Iterator iter = this.waitingTasks.iterator();
-
-        while (iter.hasNext()) {
-            TaskInfo info = (TaskInfo) iter.next();
+        // Waiting tasks are taken from the head, so the most urgent one comes first.
+        TaskInfo info;
+        while ((info = this.waitingTasks.peek()) != null) {
             //正在运行的任务数量 大于等于 限定的最大任务数量 ||
             if (runningNum >= MAX_THREADNUM
                 //还可以执行的线程数量 小于等于 2 && 小优先级
@@ -276,7 +278,7 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
             //如果任务 不属于 任何一个 组,则 立刻 执行
             if (TextUtils.isEmpty(info.groupName)) {
                 ThreadLogger.info("TaskRunner--->>an task dose not belong to any group has not been excute Immediately");
-                iter.remove();
+                this.waitingTasks.poll();
                 info.future =  this.submitTask(info, executor);
                 taskMap.put(info.callable.callable, info);
                 break;
@@ -297,7 +299,7 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
                     info.future =  this.submitTask(info, executor);
 
                     //将其 移出清单
-                    iter.remove();
+                    this.waitingTasks.poll();
                     //清除待定任务
                     group.pendingTasks.remove(info);
                     //增加 运行任务

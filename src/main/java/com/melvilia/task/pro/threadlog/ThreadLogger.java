@@ -42,7 +42,7 @@ public class ThreadLogger {
         if (sink == null) {
             return -1;
         }
-        sink.logInfo("ThreadLogger", msg);
+        sink.logDebug("ThreadLogger", msg);
         return 0;
     }
 
@@ -54,7 +54,7 @@ public class ThreadLogger {
         if (sink == null) {
             return -1;
         }
-        sink.logDebug("ThreadLogger", msg);
+        sink.logError("ThreadLogger", msg);
         return 0;
     }
 
