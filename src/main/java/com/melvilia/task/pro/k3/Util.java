@@ -7,4 +7,10 @@ public class Util {
 
     public static void debug(Object extraDebugInfo) {
     }
+
+    public static void setDebug(boolean enabled) {
+    }
+
+    public static void setHandler(Object handler) {
+    }
 }
