@@ -9,11 +9,15 @@ public class ApplicationHolder implements ClickCallback {
 
     public Application application;
 
+    public ApplicationHolder(Application application) {
+        this.application = application;
+    }
+
     // 通过服务工厂获取实例
     public static ApplicationHolder obtain(Application app){
         // The holder comes from ServiceFactory with the app and a false flag; this method never
         // assigns the application field itself.
-        return ServiceFactory.INSTANCE.getService(ApplicationHolder.class, app, false);
+        return ServiceFactory.instance.getService(ApplicationHolder.class, app, false);
     }
 
 }

@@ -3,10 +3,10 @@ package com.melvilia.task.pro.bootstrap;
 import com.melvilia.task.pro.k4.FieldAnnotation;
 import com.melvilia.task.pro.contract.SdkMarker;
 import com.melvilia.task.pro.kickout.LeaveCallback;
-import com.melvilia.task.pro.logging.BaseTracker;
-import com.melvilia.task.pro.logging.ExtractorFactory;
-import com.melvilia.task.pro.logging.LoggerHandle;
+import com.melvilia.task.pro.log.LogWriter;
+import com.melvilia.task.pro.log.LoggerHandle;
 import com.melvilia.task.pro.screenshare.Availability;
+import com.melvilia.task.pro.tracker.BaseTracker;
 import com.huawei.hwmconf.presentation.dependency.IAddAttendeesHandle;
 import com.huawei.hwmconf.presentation.dependency.IAnonymousJoinConfDifferenceHandle;
 import com.huawei.hwmconf.presentation.dependency.IConfRouteDifferenceHandle;
@@ -88,6 +88,14 @@ public class MeetingConfig implements Cloneable {
     public Boolean isLoggingEnabled;
 
     public Boolean isRecordEnabled;
+
+    public Boolean autoLogin;
+
+    public Boolean extraFlag;
+
+    public String tenantId;
+
+    public Integer logLevel;
 
     /**
      * UT 上报句柄
@@ -171,7 +179,7 @@ public class MeetingConfig implements Cloneable {
      * Java 日志句柄
      */
     @FieldAnnotation(name = "javaLoggerHandler")
-    public ExtractorFactory javaLoggerHandler;
+    public LogWriter javaLoggerHandler;
 
     /**
      * 日志句柄

@@ -9,21 +9,18 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.k4.FieldAnnotation;
-import com.melvilia.task.pro.appcontext.AppContextHolder;
+import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.capability.ClientCapability;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.sdk.GlobalConfig;
-import com.melvilia.task.pro.config.InitHelper;
 import com.melvilia.task.pro.contract.SdkMarker;
 import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.device2.KmcStore;
-import com.melvilia.task.pro.diagnostics.BaseTracker;
-import com.melvilia.task.pro.diagnostics.ExtractorFactory;
-import com.melvilia.task.pro.diagnostics.LoggerHandle;
+import com.melvilia.task.pro.log.LogWriter;
+import com.melvilia.task.pro.log.LoggerHandle;
 import com.melvilia.task.pro.foreground.ForegroundServiceManager;
 import com.melvilia.task.pro.foreground.NotificationHelper;
 import com.melvilia.task.pro.kickout.SilentKickOutHandle;
-import com.melvilia.task.pro.login.DefaultLoginProvider;
 import com.melvilia.task.pro.login.LoginConfig;
 import com.melvilia.task.pro.login.LoginFlow;
 import com.melvilia.task.pro.login.LoginHelper;
@@ -31,7 +28,7 @@ import com.melvilia.task.pro.login.LoginManager;
 import com.melvilia.task.pro.login.LoginService;
 import com.melvilia.task.pro.login.LoginSession;
 import com.melvilia.task.pro.login.LoginStore;
-import com.melvilia.task.pro.meeting.ActivityTracker;
+import com.melvilia.task.pro.meeting.ActivityLifecycleListener;
 import com.melvilia.task.pro.meeting.ConfigBase;
 import com.melvilia.task.pro.meeting.EventBusHandle;
 import com.melvilia.task.pro.meeting.FileLogger;
@@ -51,6 +48,7 @@ import com.melvilia.task.pro.screenshare.ScreenShareNotificationHandler;
 import com.melvilia.task.pro.setup.ConfigFactory;
 import com.melvilia.task.pro.strings.HwmconfStringIds;
 import com.melvilia.task.pro.text.TextFormat;
+import com.melvilia.task.pro.tracker.BaseTracker;
 import com.melvilia.task.pro.log.Logger;
 import com.huawei.cloudlink.ApplicationObserver;
 import com.huawei.hwmcommonui.ui.popup.toast.ToastBuilder;
@@ -117,7 +115,7 @@ public class SdkInitializer {
      */
     public static void startSdk(Application application2, MeetingConfig meetingConfig) {
         LoginConfig loginConfig = new LoginConfig();
-        Boolean bool = meetingConfig.enabled;
+        Boolean bool = meetingConfig.needScreenShare;
         if (bool != null) {
             bool.booleanValue();
         }
@@ -143,8 +141,6 @@ public class SdkInitializer {
         AppContextHolder.application = application2;
         SdkMarker sdkMarker = meetingConfig.serverCaHandle;
         if (sdkMarker != null) {
-            // the CA handle is expected to be the default login provider
-            DefaultLoginProvider provider = (DefaultLoginProvider) sdkMarker;
             boolean kmcReady = KmcStore.isKmcReady(application2);
             Logger.info("com.melvilia.task.pro.o4.a", " enter copyCertFile ");
             FileUtils.copyCertFiles(application2, null, kmcReady);
@@ -154,7 +150,7 @@ public class SdkInitializer {
         // All three paths point at the files path. The camera entry appends the file name, so
         // files path X gives X/default_camera.bmp. AssetCopyTask copies that same file into X.
         requestBuilder.method = FileUtils.getFilesPath(application2);
-        requestBuilder.url = Logger.loggerHandle.getLogDir();
+        requestBuilder.url = Logger.loggerHandle.getLogPath();
         requestBuilder.body = FileUtils.getFilesPath(application2);
         requestBuilder.contentType = FileUtils.getFilesPath(application2) + "/default_camera.bmp";
         // Queued before preInit rather than awaited, so preInit can start before the asset files
@@ -244,12 +240,12 @@ public class SdkInitializer {
         if (config.closeCameraStrategy == null) {
             config.closeCameraStrategy = AlwaysEnabledCheck.instance;
         }
-        InitHelper.Holder.instance.init(application2);
+        com.melvilia.task.pro.sdk.SdkInitializer.Holder.instance.init(application2);
         if (meetingConfig.kickOutHandle == null) {
             config.kickOutHandle = new SilentKickOutHandle();
         }
-        Boolean bool2 = meetingConfig.enabled;
-        // A null enabled flag means true here, while the other Boolean flags default to false.
+        Boolean bool2 = meetingConfig.needScreenShare;
+        // A null needScreenShare means true here, while the other Boolean flags default to false.
         GlobalConfig.enabled = bool2 != null ? bool2.booleanValue() : true;
         GlobalConfig.logEnabled = meetingConfig.isConfChatEnabled();
         initNative(application2, meetingConfig);
@@ -264,7 +260,7 @@ public class SdkInitializer {
         ConfUI.setSupportShareInvite(bool6 == null ? false : bool6.booleanValue());
         Boolean bool7 = meetingConfig.isRecordEnabled;
         ConfUI.setSupportTransferChairOnLeave(bool7 == null ? false : bool7.booleanValue());
-        Boolean bool8 = meetingConfig.disableIncomingNotification;
+        Boolean bool8 = meetingConfig.isDisableIncomingNotification;
         ConfUI.setDisableIncomingNotification(bool8 != null ? bool8.booleanValue() : false);
         // Login setup runs after the native layer is prepared and after the listeners in
         // initNative are registered.
@@ -272,16 +268,16 @@ public class SdkInitializer {
         new EventBusHandle().registerEventBus();
         // Uses the static application field set earlier in this method.
         Router.getInstance().init(application);
-        ProcessLifecycleOwner.get().getLifecycle().a(ApplicationObserver.a.a);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(ApplicationObserver.a.a);
         registerObservers();
         GlobalConfig.config = new ScreenShareNotificationHandler();
         ConfUI.setConfTitlePopwindowHandle(meetingConfig.confTitlePopwindowHandle);
-        application2.registerActivityLifecycleCallbacks(new ActivityTracker());
+        application2.registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
         // Only handles the caller supplied replace ConfUI's current ones; shareHandle is the
         // exception and is passed even when null.
         registerHandles(meetingConfig);
         ConfUI.initShowHideFloatWindowHandle();
-        LoginHelper.appContext = application2;
+        LoginHelper.app = application2;
         SdkMarker sdkMarker = meetingConfig.serverCaHandle;
         if (sdkMarker != null) {
             // The login provider is changed only when a CA handle was supplied.
@@ -320,7 +316,7 @@ public class SdkInitializer {
                             if (field.get(configCopy) != null) {
                                 StringBuffer append = new StringBuffer().append("set");
                                 String name = fieldAnnotation.name();
-                                Logger.tracker.track("ut_event_open_sdk_config", null, append.append(name.substring(0, 1).toUpperCase()).append(name.substring(1)).toString());
+                                Logger.tracker.addUTActionCounter("ut_event_open_sdk_config", null, append.append(name.substring(0, 1).toUpperCase()).append(name.substring(1)).toString());
                             }
                         }
                     }
@@ -401,7 +397,7 @@ public class SdkInitializer {
         if (iInMeetingDifferenceHandle != null) {
             ConfUI.setInMeetingDifferenceHandle(iInMeetingDifferenceHandle);
         }
-        IIncomingHandle iIncomingHandle = meetingConfig.incomingHandle;
+        IIncomingHandle iIncomingHandle = meetingConfig.inComingHandle;
         if (iIncomingHandle != null) {
             ConfUI.setInComingHandle(iIncomingHandle);
         }
@@ -470,11 +466,11 @@ public class SdkInitializer {
         if (loggerHandle == null) {
             loggerHandle = new PathProvider(application2);
         }
-        ExtractorFactory extractorFactory = meetingConfig.javaLoggerHandler;
+        LogWriter extractorFactory = meetingConfig.javaLoggerHandler;
         if (extractorFactory == null) {
-            extractorFactory = new FileLogger(loggerHandle.getLogDir());
+            extractorFactory = new FileLogger(loggerHandle.getLogPath());
         }
-        storage = meetingConfig.storage;
+        storage = meetingConfig.utHandle;
         if (storage == null) {
             storage = UserTrackReporter.getInstance(application2);
         }

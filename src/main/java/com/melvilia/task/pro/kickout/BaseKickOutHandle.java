@@ -2,13 +2,12 @@ package com.melvilia.task.pro.kickout;
 
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.app.AppSdkHolder;
+import com.melvilia.task.pro.component.InitComponent;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.conference.SdkCallback;
 import com.melvilia.task.pro.event.KickOutEvent;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.login.LoginManager;
-import com.melvilia.task.pro.loginapi.LoginApi;
-import com.melvilia.task.pro.loginimpl.LoginApiImpl;
 import com.melvilia.task.pro.strings.HwmconfStringIds;
 import com.huawei.hwmcommonui.ui.popup.toast.ToastBuilder;
 import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager;
@@ -35,8 +34,7 @@ public abstract class BaseKickOutHandle implements LeaveCallback {
     }
 
     public final void notifyLeaveDone(KickOutEvent event) {
-        // The cast below throws ClassCastException unless the login API is a LoginApiImpl.
-        final LoginApi api = LoginManager.getLoginApi();
+        final InitComponent api = LoginManager.getLoginApi();
 
         final SdkCallback<Void> callback = new SdkCallback<Void>() {
             @Override
@@ -45,7 +43,7 @@ public abstract class BaseKickOutHandle implements LeaveCallback {
                 BaseKickOutHandle.this.handleLeave(null);
             }
         };
-        ((LoginApiImpl) api).init(callback);
+        api.init(callback);
     }
 
     public abstract void handleLeave(KickOutEvent event);

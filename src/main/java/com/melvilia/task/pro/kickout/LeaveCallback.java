@@ -1,7 +1,10 @@
 package com.melvilia.task.pro.kickout;
 
+import com.melvilia.task.pro.event.KickOutEvent;
+
 /**
- * Declares no methods; it only marks handlers as leave callbacks.
+ * Handles a kick-out (MeetingConfig.kickOutHandle): leaves the meeting and resets login.
  */
 public interface LeaveCallback {
+    void leaveConf(KickOutEvent event);
 }

@@ -2,9 +2,9 @@ package com.melvilia.task.pro.login;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.api.ConfigApi;
-import com.melvilia.task.pro.api.LoginApi;
-import com.melvilia.task.pro.appcontext.AppContext;
+import com.melvilia.task.pro.app.AppContextHolder;
+import com.melvilia.task.pro.component.ConfigComponent;
+import com.melvilia.task.pro.component.InitComponent;
 import com.melvilia.task.pro.hook.HookEventSink;
 import com.melvilia.task.pro.hook.HookRegistry;
 import com.melvilia.task.pro.loader.ServiceFactory;
@@ -13,7 +13,7 @@ import com.melvilia.task.pro.reactive.Listener;
 import com.melvilia.task.pro.reactive.ObservableRegistry;
 import com.melvilia.task.pro.k2.ServerConfig;
 import com.melvilia.task.pro.setup.ConfigHolder;
-import com.melvilia.task.pro.service.SdkInitializer;
+import com.melvilia.task.pro.setup.SdkInitializer;
 import com.melvilia.task.pro.setup.AppSetup;
 
 /**
@@ -31,13 +31,13 @@ public class LoginManager {
      *
      * @return 登录接口
      */
-    public synchronized static LoginApi getLoginApi() {
+    public synchronized static InitComponent getLoginApi() {
         Logger.d("f", " getLoginApi sApplication: " + application);
         // Uses the application stored by init, so before init it passes null.
         return ServiceFactory.instance.getService(SdkInitializer.class, application, true);
     }
 
-    public synchronized static ConfigApi getConfigApi() {
+    public synchronized static ConfigComponent getConfigApi() {
         return ServiceFactory.instance.getService(ConfigHolder.class, application, true);
     }
 
@@ -53,7 +53,7 @@ public class LoginManager {
         LoginManager.callback = callback;
         // Context helpers are set up before the config is read, and AppSetup runs last so it sees
         // every static already set.
-        AppContext.Holder.ContextHelper.init(application);
+        AppContextHolder.init(application);
         ServerConfig.application = context;
 
         loginConfig = config;
@@ -67,7 +67,7 @@ public class LoginManager {
         HookRegistry.listeners.add(configSink);
 
         Listener listener = loginConfig.listener;
-        ObservableRegistry.items.add(listener);
+        ObservableRegistry.listeners.add(listener);
 
         loginConfig.prepare();
 

@@ -7,23 +7,20 @@ import android.telephony.TelephonyManager;
 
 import com.melvilia.task.pro.bootstrap.MeetingConfig;
 import com.melvilia.task.pro.bootstrap.SdkInitializer;
-import com.melvilia.task.pro.call.CallModel;
+import com.melvilia.task.pro.app.AppSdkHolder;
+import com.melvilia.task.pro.conf.CallModel;
 import com.melvilia.task.pro.conf.HwmSdkManager;
-import com.melvilia.task.pro.core.ExtractorFactory;
 import com.melvilia.task.pro.db.DbInitEvent;
-import com.melvilia.task.pro.eventbus.EventBus;
-import com.melvilia.task.pro.eventbus.Subscribe;
-import com.melvilia.task.pro.kickout.BaseKickOutHandle;
+import com.melvilia.task.pro.event.KickOutEvent;
 import com.melvilia.task.pro.kickout.LeaveCallback;
+import com.melvilia.task.pro.log.LogWriter;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.loginstate.AccountLockedEvent;
 import com.melvilia.task.pro.loginstate.AccountPasswordErrorEvent;
 import com.melvilia.task.pro.loginstate.EnterprisePushEvent;
-import com.melvilia.task.pro.loginstate.KickOutEvent;
 import com.melvilia.task.pro.loginstate.TokenInvalidEvent;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.model.IntHolder;
-import com.melvilia.task.pro.sdk.AppSdkHolder;
 import com.huawei.hwmconf.presentation.ConfUI;
 import com.huawei.hwmconf.presentation.ConfUIConfig;
 import com.huawei.hwmconf.presentation.model.HWMIncomingAnswerType;
@@ -39,6 +36,8 @@ import com.huawei.hwmsdk.model.result.ConfIncomingInfo;
 
 import java.lang.ref.WeakReference;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -59,10 +58,10 @@ public class EventBusHandle {
     public Runnable enableAudioTask = this::restoreLocalAudio;
 
     /**
-     * Logs through Logger.sink directly and is skipped when no sink is installed.
+     * Logs through Logger.javaLoggerHandler directly and is skipped when no sink is installed.
      */
     public EventBusHandle() {
-        ExtractorFactory sink = Logger.sink;
+        LogWriter sink = Logger.javaLoggerHandler;
         if (sink != null) {
             sink.v("d", "invoke EventbusHandle constructor");
         }
@@ -70,7 +69,11 @@ public class EventBusHandle {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void subscriberPrivateDbInitState(DbInitEvent dbInitEvent) {
-        throw null;
+        MeetingConfig config = SdkInitializer.config;
+        if (null == config) {
+            return;
+        }
+        Logger.log("d", "no privateDbInitState handler");
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -82,11 +85,9 @@ public class EventBusHandle {
         }
         // The kick-out handle is read after init(), so anything init() sets up is seen here.
         config.init();
-        BaseKickOutHandle kickOutHandle = SdkInitializer.config.kickOutHandle;
-        // The handle is cast to LeaveCallback; a handle that does not implement it throws
-        // ClassCastException.
+        LeaveCallback kickOutHandle = SdkInitializer.config.kickOutHandle;
         if (null != kickOutHandle) {
-            ((LeaveCallback) kickOutHandle).leaveConf(event);
+            kickOutHandle.leaveConf(event);
         } else {
             Logger.log("d", "no KickOutState handler");
         }
@@ -130,7 +131,8 @@ public class EventBusHandle {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void subscriberEnterprisePushMessageState(EnterprisePushEvent enterprisePushEvent) {
         if (enterprisePushEvent != null) {
-            throw null;
+            Logger.log("d", "no EnterprisePushMessageState handler");
+            return;
         }
         Logger.log("d", "EnterprisePushMessageState or LOGINLOGIC_E_PUSH_USER_MESSAGE is null");
     }
@@ -168,14 +170,14 @@ public class EventBusHandle {
             return;
         }
         MeetingConfig config = SdkInitializer.config;
-        if (config != null && config.closeCameraStrategy.isEnabled()) {
+        if (config != null && config.closeCameraStrategy.isAvailable()) {
             cameraPausedByBackground = true;
-            boolean isCameraOpen = HwmSdkManager.getDeviceMgrApi().getCameraStatus() == DeviceStatus.DEVICE_ON;
+            boolean isCameraOpen = HwmSdkManager.getDeviceMgrApi().getCameraState() == DeviceStatus.DEVICE_ON;
             // The backup is written even when the camera was off, so a true left from an earlier
             // cycle cannot reopen it.
             ConfUIConfig.getInstance().setOpenCameraBackup(isCameraOpen);
             if (isCameraOpen) {
-                HwmSdkManager.getDeviceMgrApi().enableCamera(false);
+                HwmSdkManager.getDeviceMgrApi().openCamera(false);
             }
         }
     }
@@ -197,7 +199,7 @@ public class EventBusHandle {
             return;
         } else if (ConfUIConfig.getInstance().isCallIncoming()) {
             if (callInComingInfo != null) {
-                throw null;
+                ConfRouter.actionNewIncomingCallEx(callInComingInfo);
             }
 
             return;
@@ -241,7 +243,7 @@ public class EventBusHandle {
                 return;
             }
             if (ConfUIConfig.getInstance().isOpenCameraBackup()) {
-                HwmSdkManager.getDeviceMgrApi().enableCamera(true);
+                HwmSdkManager.getDeviceMgrApi().openCamera(true);
             }
         }
     }

@@ -2,12 +2,12 @@ package com.melvilia.task.pro.meeting;
 
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.bootstrap.ResourceIds;
 import com.melvilia.task.pro.tracker.BaseTracker;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.hook.HookEventSink;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.app.AppContextHolder;
+import com.huawei.hwmmobileconfui.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,11 +22,11 @@ public class UiClickTracker implements HookEventSink {
      * already be set by then.
      */
     public static final Set<String> hwmButtonNames = new HashSet<String>() {{
-        add(AppContextHolder.application.getResources().getResourceEntryName(ResourceIds.hwmconf_inmeeting_video_btn));
-        add(AppContextHolder.application.getResources().getResourceEntryName(ResourceIds.hwmconf_inmeeting_speaker_btn));
-        add(AppContextHolder.application.getResources().getResourceEntryName(ResourceIds.hwmconf_inmeeting_mic_btn));
-        add(AppContextHolder.application.getResources().getResourceEntryName(ResourceIds.hwmconf_participant_item_mute_unmute));
-        add(AppContextHolder.application.getResources().getResourceEntryName(ResourceIds.btn_speaker));
+        add(AppContextHolder.application.getResources().getResourceEntryName(R.id.hwmconf_inmeeting_video_btn));
+        add(AppContextHolder.application.getResources().getResourceEntryName(R.id.hwmconf_inmeeting_speaker_btn));
+        add(AppContextHolder.application.getResources().getResourceEntryName(R.id.hwmconf_inmeeting_mic_btn));
+        add(AppContextHolder.application.getResources().getResourceEntryName(R.id.hwmconf_participant_item_mute_unmute));
+        add(AppContextHolder.application.getResources().getResourceEntryName(R.id.btn_speaker));
     }};
     private static final String TAG = "com.melvilia.task.pro.j2.o";
 

@@ -14,7 +14,7 @@ import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.tracker.BaseTracker;
 import com.melvilia.task.pro.conf.CallModel;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.setup.ConfigHolder;
+import com.melvilia.task.pro.component.ConfigComponent;
 import com.melvilia.task.pro.event.TaggedEvent;
 import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.device2.LocaleUtils;
@@ -26,6 +26,7 @@ import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.app.AppContextHolder;
+import com.huawei.cloudlink.openapi.model.OpenApiAction;
 import com.huawei.hwmfoundation.constant.UTConstants$EventIdEnum;
 import com.huawei.hwmsdk.enums.ConfRole;
 
@@ -114,11 +115,11 @@ public class UserTrackReporter extends BaseTracker {
     private boolean userTrackAllowed() {
         if (!isAllowUT) {
             // tracking becomes allowed once the signed privacy version matches the current one
-            ConfigHolder accountApi = (ConfigHolder) LoginManager.getAccountApi();
+            ConfigComponent accountApi = LoginManager.getConfigApi();
             // The value read here also overwrites accountApi.url as a side effect of the check.
-            accountApi.url = PrefsUtils.read("mjet_preferences", "privacy_not_sign_version", "", accountApi.application);
-            String privacyVersion = PrefsUtils.read("mjet_preferences", "privacy_version", "", accountApi.application);
-            boolean version = (!TextUtils.isEmpty(privacyVersion) && privacyVersion.equals(accountApi.url));
+            accountApi.setUrl(PrefsUtils.read("mjet_preferences", "privacy_not_sign_version", "", accountApi.getApplication()));
+            String privacyVersion = PrefsUtils.read("mjet_preferences", "privacy_version", "", accountApi.getApplication());
+            boolean version = (!TextUtils.isEmpty(privacyVersion) && privacyVersion.equals(accountApi.getUrl()));
 
             if (version) {
                 isAllowUT = true;
@@ -230,17 +231,17 @@ public class UserTrackReporter extends BaseTracker {
             startsWith = sb.startsWith(bizPrefix);
         }
 
-        boolean equals = apiName.equals(com.huawei.cloudlink.openapi.model.a.LOGIN.getOpenApiName());
+        boolean equals = apiName.equals(OpenApiAction.LOGIN.getOpenApiName());
         if (!equals) {
-            equals = apiName.equals(com.huawei.cloudlink.openapi.model.a.LOGIN_BY_APPID.getOpenApiName());
+            equals = apiName.equals(OpenApiAction.LOGIN_BY_APPID.getOpenApiName());
         }
 
         if (!equals) {
-            equals = apiName.equals(com.huawei.cloudlink.openapi.model.a.CREATE_CONF.getOpenApiName());
+            equals = apiName.equals(OpenApiAction.CREATE_CONF.getOpenApiName());
         }
 
         if (!equals) {
-            equals = apiName.equals(com.huawei.cloudlink.openapi.model.a.JOIN_CONF.getOpenApiName());
+            equals = apiName.equals(OpenApiAction.JOIN_CONF.getOpenApiName());
         }
 
         if (startsWith && equals) {
@@ -284,11 +285,11 @@ public class UserTrackReporter extends BaseTracker {
         }
         // During a meeting, a null jsonObject is replaced so that confID and role can be attached.
         // Keys already supplied by the caller are kept, not overwritten.
-        if (HwmSdkManager.getConfMgrApi().isInMeeting()) {
+        if (HwmSdkManager.getConfMgrApi().isInConf()) {
             if (jsonObject == null) {
                 jsonObject = new JSONObject();
             }
-            CallModel callModel = HwmSdkManager.getConfStateApi().getCallModel();
+            CallModel callModel = HwmSdkManager.getConfStateApi().getMeetingInfo();
             String confId;
             // Falls back to the confId field when getConfId() returns empty.
             if (TextUtils.isEmpty(callModel.getConfId())) {
@@ -297,7 +298,7 @@ public class UserTrackReporter extends BaseTracker {
                 confId = callModel.getConfId();
             }
 
-            ConfRole role = HwmSdkManager.getConfStateApi().getRole();
+            ConfRole role = HwmSdkManager.getConfStateApi().getSelfRole();
             try {
                 if (!jsonObject.has("confID")) {
                     jsonObject.put("confID", confId);

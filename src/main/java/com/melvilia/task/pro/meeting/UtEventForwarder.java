@@ -1,11 +1,11 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.core.BaseTracker;
 import com.melvilia.task.pro.event.TaggedEvent;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.reactive.Listener;
 import com.melvilia.task.pro.text.TextFormat;
+import com.melvilia.task.pro.tracker.BaseTracker;
 
 public class UtEventForwarder implements Listener {
     public BaseTracker delegate;
@@ -21,6 +21,6 @@ public class UtEventForwarder implements Listener {
     public void dispatch(TaggedEvent event) {
         Logger.log("UT_api", TextFormat.newBuilder("name: ").append(event.tag).append(" start").toString());
         AiManager.getUtApi().onStart(event.tag);
-        delegate.onEvent(event);
+        delegate.addUTOpenApi(event);
     }
 }

@@ -1,7 +1,10 @@
 package com.melvilia.task.pro.reactive;
 
+import com.melvilia.task.pro.event.TaggedEvent;
+
 /**
- * Declares no methods, so any class can implement it and go into ObservableRegistry.items.
+ * Told of each call on a monitored service; kept in ObservableRegistry.listeners.
  */
 public interface Listener {
+    void dispatch(TaggedEvent event);
 }

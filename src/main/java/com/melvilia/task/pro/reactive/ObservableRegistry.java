@@ -8,6 +8,6 @@ public class ObservableRegistry {
     /**
      * Static ArrayList with no locking; callers must guard concurrent access themselves.
      */
-    public static final List<Listener> items = new ArrayList<>();
+    public static final List<Listener> listeners = new ArrayList<>();
 
 }

@@ -16,6 +16,10 @@ public class ActivityTracker {
     public WeakReference<Activity> currentActivity;
     public WeakReference<Activity> previousActivity;
     /**
+     * The activity created last.
+     */
+    public WeakReference<Activity> latestActivity;
+    /**
      * Holds strong references, so each added activity needs a matching removeActivity call.
      */
     public static volatile Stack<Activity> activityStack = new Stack<>();
@@ -43,6 +47,7 @@ public class ActivityTracker {
 
     public void addActivity(Activity activity) {
         currentActivity = new WeakReference<>(activity);
+        latestActivity = new WeakReference<>(activity);
         synchronized (lock) {
             // HiCar启动的页面单独记录
             if (activity.getIntent() != null && activity.getIntent().getAction() != null
@@ -58,6 +63,10 @@ public class ActivityTracker {
                 }
             }
         }
+    }
+
+    public Activity getCurActivity() {
+        return currentActivity == null ? null : currentActivity.get();
     }
 
     public Activity getPreviousActivity() {

@@ -55,7 +55,7 @@ public class Router {
                 if (key.charAt(key.indexOf("hasBoardPage") - 1) == '?') {
                     newUrl = key.substring(0, key.indexOf("hasBoardPage") - 1);
                 } else if (key.charAt(key.indexOf("hasBoardPage") - 1) == (char)38) {
-                    newUrl = key.substring(0, key.indexOf("hasBoardPage") - 2);
+                    newUrl = key.substring(0, key.indexOf("hasBoardPage") - 1);
                 }
                 Logger.debug(tag, "newUrl:" + newUrl);
             }

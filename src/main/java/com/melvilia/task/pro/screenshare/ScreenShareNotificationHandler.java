@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.call.CallModel;
-import com.melvilia.task.pro.context.AppContextHolder;
-import com.melvilia.task.pro.handler.NotificationHandler;
+import com.melvilia.task.pro.app.AppContextHolder;
+import com.melvilia.task.pro.conf.CallModel;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.router.ActivityTracker;
 import com.melvilia.task.pro.router.Router;
 import com.melvilia.task.pro.notification.NotificationConfig;
+import com.melvilia.task.pro.notification.NotificationHandler;
 import com.melvilia.task.pro.strings.HwmconfStringIds;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.huawei.hwmcommonui.utils.NotifyUtil;

@@ -9,6 +9,25 @@ public class ConfigHolder implements ConfigComponent {
     public Application application;
     public String url;
 
+    public ConfigHolder(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Application getApplication() {
+        return application;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     static {
         ServerConfig.instance.config.properties.getProperty("USER_IMPROVEMENT_PLAN_URL");
     }

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.db;
+
+/**
+ * Posted (sticky) when the private database has been initialised.
+ */
+public class DbInitEvent {
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.loginstate;
+
+/**
+ * Posted (sticky) when the account or password is wrong.
+ */
+public class AccountPasswordErrorEvent {
+}
