@@ -53,7 +53,7 @@ public class AudioRouteManager {
     public boolean inCall = false;
     public boolean playingAudio = false;
 
-    public List<AudioRouteCallback> routerListeners = new ArrayList<AudioRouteCallback>();
+    public List<RouterChangeListener> routerListeners = new ArrayList<RouterChangeListener>();
     public final Object listenersLock = new Object();
 
     /**
@@ -558,7 +558,7 @@ public class AudioRouteManager {
     /**
      * Null listeners are dropped. A listener added twice is notified once per entry.
      */
-    public void addRouterChangeListener(AudioRouteCallback listener) {
+    public void addRouterChangeListener(RouterChangeListener listener) {
         if (listener == null) {
             return;
         }
@@ -602,7 +602,7 @@ public class AudioRouteManager {
             // 通知业务侧
             Logger.i(TAG, "Notify to business, output ===  " + output);
             synchronized (listenersLock) {
-                for (AudioRouteCallback audioRouteCallback : routerListeners) {
+                for (RouterChangeListener audioRouteCallback : routerListeners) {
                     AudioRouteListener mListener = (AudioRouteListener) audioRouteCallback;
                     mListener.onAudioRouteChanged(output);
                 }

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.chat;
 
-import com.melvilia.task.pro.callback.BaseResponse;
+import com.melvilia.task.pro.base.BaseResponse;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.huawei.imsdk.HwMLoginCallBack;
 
@@ -21,7 +21,7 @@ public class LoginManager {
         // Field initializers run before this body, so callback and listener are already set
         // although they are declared below.
         chatLoginLogic = new ChatLoginLogic(callback);
-        HwmSdkManager.getConfStateApi().addListener(listener);
+        HwmSdkManager.getConfStateApi().addStateListener(listener);
     }
 
 

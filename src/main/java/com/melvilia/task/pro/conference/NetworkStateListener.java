@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.netutil.NetworkChangeListener;
-import com.melvilia.task.pro.track.BaseTracker;
+import com.melvilia.task.pro.tracker.BaseTracker;
 import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmfoundation.utils.network.NetworkType;
 
@@ -50,7 +50,7 @@ public class NetworkStateListener implements NetworkChangeListener {
         Logger.log("j", "network connect, network type: " + networkType);
         BaseTracker tracker = Logger.tracker;
         if (tracker != null) {
-            tracker.flush();
+            tracker.start();
         }
         Logger.log("com.melvilia.task.pro.z4.j", " enter startTimer ");
         // Any earlier timer is stopped first so only one poll runs at a time.
@@ -69,7 +69,7 @@ public class NetworkStateListener implements NetworkChangeListener {
         Logger.log("j", "network disconnect.");
         BaseTracker tracker = Logger.tracker;
         if (tracker != null) {
-            tracker.flush();
+            tracker.start();
         }
         AiManager.getNetworkManager().setLocalIp("");
         NetworkType networkType = NetworkType.NETWORK_NO;

@@ -12,8 +12,8 @@ import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.app.AppContextHolder;
-import com.melvilia.task.pro.listener.BaseRequest;
-import com.melvilia.task.pro.listener.BaseSession;
+import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.base.BaseSession;
 import com.melvilia.task.pro.net.RequestHelper;
 import com.melvilia.task.pro.capability.AiCapability;
 import com.melvilia.task.pro.download.DownloadRequest;
@@ -110,10 +110,10 @@ public class DynamicModelManager implements Runnable {
         paused = new AtomicBoolean(false);
         downloading = new AtomicBoolean(false);
         //注册监听
-        HwmSdkManager.getConfMgrApi().registerConfListener(modelListener);
-        AiManager.getCallApi().registerCallListener(statusListener);
-        NetworkChangeReceiver.a(networkCallback);
-        AiCapability aiCapability = AiManager.getAiApi().getAiCapability();
+        HwmSdkManager.getConfMgrApi().addNotifyListener(modelListener);
+        AiManager.getCallApi().addCallObserver(statusListener);
+        NetworkChangeReceiver.registerListener(networkCallback);
+        AiCapability aiCapability = AiManager.getDeviceManager().getAiCapability();
 
         // The path is set only when the device supports super resolution and the directory holds
         // at least one file. A missing or empty directory only logs.
@@ -125,7 +125,7 @@ public class DynamicModelManager implements Runnable {
                 files = dir.listFiles();
             }
             if (files != null && files.length > 0) {
-                AiManager.getAiApi().setSuperResolutionModelPath(getSuperResolutionPath());
+                AiManager.getDeviceManager().setSuperResolutionModelPath(getSuperResolutionPath());
             } else {
                 Logger.error(TAG, "aiCapability is null or SupportSuperResolution is false or SuperResolutionModel is not exist " + "");
             }
@@ -147,10 +147,10 @@ public class DynamicModelManager implements Runnable {
                 return;
             }
             RequestHelper param = new RequestHelper();
-            ConfServerType serverType = ConfServerType.MMR;
-            AiModelType modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_HC;
-            AiModelLoadType loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
-            AiManager.getAiApi().setAiModelParam(param);
+            param.serverType = ConfServerType.MMR;
+            param.modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_HC;
+            param.loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
+            AiManager.getDeviceManager().setAiModelParam(param);
             Logger.info(TAG, "initAiHowlingModel setAiModelParam done");
         } else {
             Logger.info(TAG, "initAiHowlingModel low level");
@@ -166,10 +166,10 @@ public class DynamicModelManager implements Runnable {
             return;
         }
         RequestHelper param = new RequestHelper();
-        ConfServerType serverType = ConfServerType.MMR;
-        AiModelType modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_VAD;
-        AiModelLoadType loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
-        AiManager.getAiApi().setAiModelParam(param);
+        param.serverType = ConfServerType.MMR;
+        param.modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_VAD;
+        param.loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
+        AiManager.getDeviceManager().setAiModelParam(param);
         Logger.info(TAG, "updateHwAiVadModel setAiModelParam done");
     }
 

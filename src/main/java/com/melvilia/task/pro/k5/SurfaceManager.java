@@ -14,7 +14,7 @@ public class SurfaceManager {
     }
 
     public static void clearSurfaces() {
-        EngineLog.logger.i("hme_engine_java[MMR]", "clearSurfaceList");
+        ShareEngineHolder.logger.i("hme_engine_java[MMR]", "clearSurfaceList");
         // slot 0 is never used
         for (int i = 1; i < 28; i++) {
             surfaces[i] = null;
@@ -26,7 +26,7 @@ public class SurfaceManager {
             Object surface = surfaces[index];
             if (surface == null) {
                 String errMsg = TextFormat.joinWithInt("The Render of index ", index, " is null!");
-                EngineLog.logger.e("hme_engine_java[MMR]", errMsg);
+                ShareEngineHolder.logger.e("hme_engine_java[MMR]", errMsg);
             } else {
                 return surface;
             }

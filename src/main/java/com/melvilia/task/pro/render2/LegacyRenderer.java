@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.render2;
 
-import com.melvilia.task.pro.legacyrender.SurfaceManager;
+import com.melvilia.task.pro.render.SurfaceManager;
 
 /**
  * MCU backend for clients other than smart rooms, backed by legacyrender.

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.render2;
 
-import com.melvilia.task.pro.mmrrender.SurfaceManager;
+import com.melvilia.task.pro.k5.SurfaceManager;
 
 /**
  * Backend for MMR and RTC servers, delegating to the mmrrender SurfaceManager.

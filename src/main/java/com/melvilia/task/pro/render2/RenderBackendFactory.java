@@ -12,7 +12,7 @@ public class RenderBackendFactory {
 
     static {
         // Client type is read once at class load, so a later change does not swap the MCU backend.
-        backends.put(ConfServerType.MCU, SdkPreInit.Holder.INSTANCE.clientType == ClientType.CLIENT_SAMRTROOMS ? new McuRenderer() : new LegacyRenderer());
+        backends.put(ConfServerType.MCU, SdkPreInit.getInstance().clientType == ClientType.CLIENT_SAMRTROOMS ? new McuRenderer() : new LegacyRenderer());
         backends.put(ConfServerType.MMR, new MmrRenderer());
         backends.put(ConfServerType.RTC, new MmrRenderer());
     }

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.dataconf;
+
+/**
+ * Marks the data conference state manager (conference.DataConfManager).
+ */
+public interface DataConfListener {
+}
