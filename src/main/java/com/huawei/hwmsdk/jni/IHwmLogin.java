@@ -25,6 +25,12 @@ public class IHwmLogin {
     public native int setLoginResultCallback(long loginResultCallback);
 
     /**
+     * 初始化SDK；结果经登录结果回调返回
+     * @return jni层返回的结果
+     */
+    public native int initSdk();
+
+    /**
      * 注销登录
      * @return jni层返回的结果
      */
