@@ -4,7 +4,6 @@ import com.melvilia.task.pro.k4.MethodMarker;
 import com.melvilia.task.pro.callback3.ResultCallback;
 import com.melvilia.task.pro.event.TaggedEvent;
 import com.melvilia.task.pro.log.Logger;
-import com.melvilia.task.pro.meeting.UtEventForwarder;
 import com.melvilia.task.pro.reactive.Listener;
 import com.melvilia.task.pro.reactive.ObservableRegistry;
 import com.melvilia.task.pro.reactive.ScopedObservable;
@@ -45,7 +44,7 @@ public class ServiceInvocationHandler implements InvocationHandler {
         List<Listener> listeners = ObservableRegistry.listeners;
         if (listeners != null && listeners.size() > 0) {
             for (int i = 0; i < ObservableRegistry.listeners.size(); i++) {
-                ((UtEventForwarder) ObservableRegistry.listeners.get(i)).dispatch(taggedEvent);
+                ObservableRegistry.listeners.get(i).dispatch(taggedEvent);
             }
         }
 

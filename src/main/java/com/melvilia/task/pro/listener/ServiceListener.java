@@ -1,0 +1,10 @@
+package com.melvilia.task.pro.listener;
+
+/**
+ * Started and stopped with HWForegroundService (ForegroundServiceManager.listeners).
+ */
+public interface ServiceListener {
+    void start();
+
+    void stop();
+}
