@@ -62,6 +62,27 @@ public class LoginManager extends LongHolder {
     }
 
     /**
+     * Initializes the login SDK. Registration and failure handling follow cancelDownloadUpgrade.
+     */
+    public void initSdk(SdkCallback<Void> sdkCallback) {
+        CallbackRegistry.getInstance().addCallback("initSdk", sdkCallback);
+
+        long pe = System.currentTimeMillis();
+        int res = IHwmLogin.instance.initSdk();
+
+        long pf = (System.currentTimeMillis() - pe);
+        if (pf > 1000) {
+            TextFormat.logValue("initSdk spent ", pf, "SDK");
+        }
+        if (res != 0) {
+            CallbackRegistry.getInstance().removeCallback(sdkCallback, "initSdk");
+            if (sdkCallback != null) {
+                sdkCallback.onError(SDKERR.enumOf(res));
+            }
+        }
+    }
+
+    /**
      * Chat is stopped before the native logout. Registration and failure handling follow
      * cancelDownloadUpgrade.
      */

@@ -9,8 +9,10 @@ import android.util.Log;
 
 import com.melvilia.task.pro.logger.AndroidLogger;
 import com.melvilia.task.pro.logging.LogManager;
+import com.melvilia.task.pro.tracker.BaseTracker;
 
 import java.io.File;
+import java.util.Collection;
 import java.util.concurrent.Executor;
 
 /**
@@ -37,6 +39,8 @@ public final class Logger {
     public static String platform;
     public static String defaultTag;
     public static String terminalHint;
+    /** The usage tracker (set by bootstrap); a network change re-sends its public parameters. */
+    public static BaseTracker tracker;
 
     private Logger() {
     }
@@ -127,6 +131,11 @@ public final class Logger {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(channel);
         }
+    }
+
+    /** True for a null or empty collection (AudioDirector's action lists). */
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
     }
 
     public static boolean isDigit(char c) {
