@@ -1,14 +1,11 @@
 package com.melvilia.task.pro.hook;
 
-import com.melvilia.task.pro.meeting.UiClickTracker;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class HookRegistry {
     /**
-     * Every sink added must be a UiClickTracker: both notify methods cast each entry and would
-     * throw ClassCastException otherwise. Sinks are called in insertion order.
+     * Sinks are called in insertion order.
      */
     public static final List<HookEventSink> listeners = new ArrayList<>();
 
@@ -18,7 +15,7 @@ public class HookRegistry {
         }
         if (listeners.size() > 0) {
             for (int i = 0; i < listeners.size(); i++) {
-                UiClickTracker clickTracker = (UiClickTracker) listeners.get(i);
+                HookEventSink clickTracker = listeners.get(i);
                 clickTracker.onUserClickWithStatus(activityName, ebid, value);
             }
         }
@@ -30,7 +27,7 @@ public class HookRegistry {
         }
         if (listeners.size() > 0) {
             for (int i = 0; i < listeners.size(); i++) {
-                UiClickTracker clickTracker = (UiClickTracker) listeners.get(i);
+                HookEventSink clickTracker = listeners.get(i);
                 clickTracker.onUserClick(activityName, ebid);
             }
         }
