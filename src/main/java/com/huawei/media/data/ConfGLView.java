@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.PixelFormat;
 import android.graphics.PointF;
 import android.util.AttributeSet;
-import android.util.FloatMath;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -577,7 +576,7 @@ public class ConfGLView extends SurfaceView implements
             midPoint.x = (event.getX(0) + event.getX(1)) / 2;
             midPoint.y = (event.getY(0) + event.getY(1)) / 2;
 
-            return FloatMath.sqrt(x * x + y * y);
+            return (float) Math.sqrt(x * x + y * y);
         }
         return -1;
     }
@@ -625,9 +624,9 @@ public class ConfGLView extends SurfaceView implements
             this.panOffset.x = this.panOffset.y = 0;
         } else if (newZoom > 4) {
             // zoom factor's upper limit is 4
-            this.zoomScale = 4;
             this.panOffset.x = 4 / this.zoomScale * this.panOffset.x;
             this.panOffset.y = 4 / this.zoomScale * this.panOffset.y;
+            this.zoomScale = 4;
 
         } else {
             this.zoomScale = newZoom;
@@ -690,6 +689,7 @@ public class ConfGLView extends SurfaceView implements
             logger.info("confGLViewHandler", "setConf,conf = " + piece);
         }
 
+        this.conf = piece;
         annotState.apply(piece);
     }
 
