@@ -11,18 +11,17 @@ public class DeviceUtils {
     private static final long GB = 1024L * 1024L * 1024L;
 
     /**
-     * 0 for a low-end device (a low-RAM device, fewer than 4 cores or under 3 GB of memory), 2 for a
-     * high-end one (8 cores or more and at least 6 GB), 1 otherwise.
+     * 0 for a low-end device (a low-RAM device or under 3 GB of memory), 2 for a high-end one (at
+     * least 6 GB), 1 otherwise.
      */
     public static int getDeviceLevel(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(memoryInfo);
-        int cores = Runtime.getRuntime().availableProcessors();
-        if (am.isLowRamDevice() || cores < 4 || memoryInfo.totalMem < 3 * GB) {
+        if (am.isLowRamDevice() || memoryInfo.totalMem < 3 * GB) {
             return 0;
         }
-        if (cores >= 8 && memoryInfo.totalMem >= 6 * GB) {
+        if (memoryInfo.totalMem >= 6 * GB) {
             return 2;
         }
         return 1;
