@@ -29,6 +29,6 @@ public class ConfigHolder implements ConfigComponent {
     }
 
     static {
-        ServerConfig.instance.config.properties.getProperty("USER_IMPROVEMENT_PLAN_URL");
+        ServerConfig.ServerProperties.instance.properties.getProperty("USER_IMPROVEMENT_PLAN_URL");
     }
 }
