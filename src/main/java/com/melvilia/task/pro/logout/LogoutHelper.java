@@ -31,7 +31,7 @@ public class LogoutHelper {
         LoginHelper.debugLog((String) null);
         Util.debug(null);
         Util.setDebug(false);
-        SharedPreferences preferences = PrefsUtils.getPreferences("mjet_preferences",
+        SharedPreferences preferences = PrefsUtils.getSharedPreferences("mjet_preferences",
                 AppContextHolder.application.getApplicationContext());
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
