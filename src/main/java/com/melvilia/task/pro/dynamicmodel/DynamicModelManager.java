@@ -264,7 +264,7 @@ public class DynamicModelManager implements Runnable {
             // check becomes true when the app version is LESS than minVersion or the two are
             // INCOMPARABLE, and the model is then skipped. For example, app 1.2 against minimum
             // 1.3 is LESS, so the model is skipped.
-            VersionUtils.Result versionResult = VersionUtils.a(VersionUtils.a(LoginManager.getLoginConfig().version), VersionUtils.a(info.minVersion));
+            VersionUtils.Result versionResult = VersionUtils.a(VersionUtils.a(LoginManager.loginConfig.channel), VersionUtils.a(info.minVersion));
             if(versionResult != VersionUtils.Result.INCOMPARABLE && versionResult != VersionUtils.Result.LESS){
                 check = false;
             }else {
