@@ -12,8 +12,8 @@ import com.melvilia.task.pro.sdkconfig.SdkInitParam;
 import com.melvilia.task.pro.audio.AudioRouteManager;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.dynamicmodel.DynamicModelManager;
-import com.melvilia.task.pro.i5.McuRenderBackend;
-import com.melvilia.task.pro.i5.VideoEngineHolder;
+import com.melvilia.task.pro.mcurender.McuRenderBackend;
+import com.melvilia.task.pro.video.VideoEngineHolder;
 import com.melvilia.task.pro.render.AudioEngineHolder;
 import com.melvilia.task.pro.k5.ShareEngineHolder;
 import com.melvilia.task.pro.k5.SurfaceManager;
@@ -164,14 +164,14 @@ public class HwmSdkManager extends LongHolder {
                 requestBuilder.method = FileUtils.getBaseDir(application);
             }
             // Each logger is created only if absent, so one that was already configured is kept.
-            if (Logger.meetingLogger == null) {
-                Logger.meetingLogger = new MeetingLogger(requestBuilder.url);
+            if (Logger.javaLoggerHandler == null) {
+                Logger.javaLoggerHandler = new MeetingLogger(requestBuilder.url);
             }
-            if (Logger.taskRunner == null) {
-                Logger.taskRunner = new TaskRunner();
+            if (Logger.taskExecutor == null) {
+                Logger.taskExecutor = new TaskRunner();
             }
-            if (Logger.logTag == null) {
-                Logger.logTag = new LogTag(requestBuilder.url);
+            if (Logger.loggerHandle == null) {
+                Logger.loggerHandle = new LogTag(requestBuilder.url);
             }
             Logger.info(TAG, " start sdkPreInit ");
             AppContextHolder.init(application);
@@ -391,7 +391,7 @@ public class HwmSdkManager extends LongHolder {
 
             Logger.info(TAG, " end sdkPreInit ");
             // The timing report runs on the task runner, off the calling thread.
-            Logger.taskRunner.execute(() -> SdkPreInit.reportInitTimes(times));
+            Logger.taskExecutor.execute(() -> SdkPreInit.reportInitTimes(times));
         }
         // Success is returned on both paths, including when already initialized.
         return SDKERR.SDKERR_SUCCESS;

@@ -37,8 +37,8 @@ public class DataConfManager implements DataConfListener {
         // constructor body calls initialize.
         HwmSdkManager.getConfStateApi().addStateListener(callback);
         // 初始化资源
-        Logger.executor.execute(() -> {
-            // Runs on Logger.executor, so the first getInstance call does not wait for unzipping.
+        Logger.taskExecutor.execute(() -> {
+            // Runs on Logger.taskExecutor, so the first getInstance call does not wait for unzipping.
             Context context = AppContextHolder.appContext;
             // Extracted resources live in AnnoRes under the app files directory.
             String fileName = context == null ? "" : (FileUtils2.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes");
