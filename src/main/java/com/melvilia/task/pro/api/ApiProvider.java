@@ -1,0 +1,27 @@
+package com.melvilia.task.pro.api;
+
+import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.NetworkManager;
+import com.melvilia.task.pro.settings.SdkSettings;
+
+/**
+ * The APIs setup.SdkInitializer applies before native init: the SDK settings it keeps, and the
+ * private network API (AiManager's) that takes the local IP.
+ */
+public class ApiProvider {
+    private static final ApiProvider instance = new ApiProvider();
+
+    public SdkSettings settings;
+
+    public static ApiProvider configApi() {
+        return instance;
+    }
+
+    public static NetworkManager networkApi() {
+        return AiManager.getNetworkManager();
+    }
+
+    public void setSettings(SdkSettings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melvilia.task.pro.settings;
+
+/**
+ * The SDK settings the login API applies once before its first native init.
+ */
+public class SdkSettings {
+}
