@@ -15,6 +15,9 @@ public class DownloadController implements DownloadComponent {
     public static boolean isDownloading;
     public Disposable downloadDisposable;
 
+    public DownloadController(Application application) {
+    }
+
     /**
      * Static synchronized, so callers are serialized on the class while the factory resolves the
      * instance.
@@ -43,7 +46,7 @@ public class DownloadController implements DownloadComponent {
             downloadDisposable.dispose();
             downloadDisposable = null;
             // Only a failed cancel is logged; success has no handler here.
-            HwmSdkManager.getLoginApi().cancelDownload(new SdkCallback<Void>() {
+            HwmSdkManager.getLoginApi().cancelDownloadUpgrade(new SdkCallback<Void>() {
                 @Override
                 public void onError(SDKERR sdkerr) {
                     Logger.d(DownloadController.getTag(), "Cancel download failed : " + sdkerr.getDescription());

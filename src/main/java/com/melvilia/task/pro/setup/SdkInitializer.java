@@ -6,8 +6,8 @@ import com.melvilia.task.pro.api.ApiProvider;
 import com.melvilia.task.pro.component.InitComponent;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.conference.SdkCallback;
-import com.melvilia.task.pro.logout.InitCallbackWrapper;
-import com.melvilia.task.pro.net.NetUtil;
+import com.melvilia.task.pro.logout.LogoutCallback;
+import com.melvilia.task.pro.netutil.NetworkUtils;
 import com.melvilia.task.pro.settings.SdkSettings;
 import com.melvilia.task.pro.k3.Util;
 
@@ -16,14 +16,15 @@ import com.melvilia.task.pro.k3.Util;
  */
 public class SdkInitializer implements InitComponent {
 
-    /**
-     * lock must be non-null before init is called, or the synchronized block throws
-     * NullPointerException.
-     */
     public boolean initialized;
     public Application application;
     public SdkSettings settings;
     public Object lock;
+
+    public SdkInitializer(Application application) {
+        this.application = application;
+        this.lock = new Object();
+    }
 
     /**
      * 执行SDK初始化
@@ -36,7 +37,7 @@ public class SdkInitializer implements InitComponent {
             if (!initialized) {
                 initialized = true;
                 ApiProvider.configApi().setSettings(settings);
-                ApiProvider.networkApi().setIpAddress(NetUtil.getIpAddress(application));
+                ApiProvider.networkApi().setLocalIp(NetworkUtils.getIpAddress(application));
             }
 
             Util.debug(true);
@@ -44,7 +45,7 @@ public class SdkInitializer implements InitComponent {
 
             // Every call reaches here while holding lock, so concurrent init calls are passed to
             // the login API one at a time.
-            HwmSdkManager.getLoginApi().initSdk(new InitCallbackWrapper(application, callback));
+            HwmSdkManager.getLoginApi().initSdk(new LogoutCallback(application, callback));
         }
     }
 }
