@@ -28,7 +28,7 @@ public class NotificationHelper {
         this.application = application;
         this.channelId = TextUtils.isEmpty(channelId) ? defaultChannelId : channelId;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(this.channelId, channelName, NotificationManager.IMPORTANCE_LOW);
+            NotificationChannel channel = new NotificationChannel(this.channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription(description);
             ((NotificationManager) application.getSystemService(Application.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
         }

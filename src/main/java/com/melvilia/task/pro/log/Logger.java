@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.melvilia.task.pro.foreground.ForegroundServiceManager;
 import com.melvilia.task.pro.logger.AndroidLogger;
 import com.melvilia.task.pro.logging.LogManager;
 import com.melvilia.task.pro.tracker.BaseTracker;
@@ -41,6 +42,8 @@ public final class Logger {
     public static String terminalHint;
     /** The usage tracker (set by bootstrap); a network change re-sends its public parameters. */
     public static BaseTracker tracker;
+    /** The foreground-service listeners' holder (set by bootstrap). */
+    public static ForegroundServiceManager foregroundServiceManager;
 
     private Logger() {
     }
