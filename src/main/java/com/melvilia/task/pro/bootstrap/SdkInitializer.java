@@ -10,7 +10,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.k4.FieldAnnotation;
 import com.melvilia.task.pro.app.AppContextHolder;
-import com.melvilia.task.pro.capability.ClientCapability;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.sdk.GlobalConfig;
 import com.melvilia.task.pro.contract.SdkMarker;
@@ -45,6 +44,7 @@ import com.melvilia.task.pro.net.RequestBuilder;
 import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.router.Router;
 import com.melvilia.task.pro.screenshare.ScreenShareNotificationHandler;
+import com.melvilia.task.pro.sdkconfig.ClientCapability;
 import com.melvilia.task.pro.setup.ConfigFactory;
 import com.melvilia.task.pro.strings.HwmconfStringIds;
 import com.melvilia.task.pro.text.TextFormat;
@@ -163,18 +163,18 @@ public class SdkInitializer {
         nativeInitMillis = System.currentTimeMillis() - currentTimeMillis;
         Logger.info("HWMSdk", TextFormat.newBuilder("native sdk spent: ").append(nativeInitMillis).toString());
         // These listeners are registered only after preInit has returned.
-        AiManager.getServiceApi().addListener(new LoginService());
-        HwmSdkManager.getSessionApi().addListener(new LoginSession());
-        AiManager.getFlowApi().addListener(new LoginFlow());
-        HwmSdkManager.getStoreApi().addListener(new LoginStore());
-        HwmSdkManager.getConfigApi().addListener(new ConfigBase());
-        AiManager.getInitApi().addListener(new ServiceInitializer(application2));
-        AiManager.getServiceApi().addListener(new SessionBase());
-        HwmSdkManager.getStoreApi().addListener(new RequestBase());
-        HwmSdkManager.getSessionApi().addListener(new ResponseBase());
+        AiManager.getCallApi().addCallObserver(new LoginService());
+        HwmSdkManager.getConfStateApi().addStateListener(new LoginSession());
+        AiManager.getFlowApi().addStateObserver(new LoginFlow());
+        HwmSdkManager.getConfMgrApi().addNotifyListener(new LoginStore());
+        HwmSdkManager.getLoginApi().addNotifyListener(new ConfigBase());
+        AiManager.getInitApi().addLoginObserver(new ServiceInitializer(application2));
+        AiManager.getCallApi().addCallObserver(new SessionBase());
+        HwmSdkManager.getConfMgrApi().addNotifyListener(new RequestBase());
+        HwmSdkManager.getConfStateApi().addStateListener(new ResponseBase());
         ClientCapability clientCapability = new ClientCapability();
-        meetingConfig.isConfChatEnabled();
-        HwmSdkManager.getStoreApi().addListener(clientCapability);
+        clientCapability.supportConfChat = meetingConfig.isConfChatEnabled();
+        HwmSdkManager.getConfMgrApi().setClientCapability(clientCapability);
     }
 
     /**
@@ -334,7 +334,7 @@ public class SdkInitializer {
         // Sends the timing and init result reports off the calling thread.
         Logger.taskExecutor.execute(() -> {
             RequestFactory requestFactory = new RequestFactory();
-            UTConstants$EventIdEnum.BIZ_API.getEventId();
+            requestFactory.eventId = UTConstants$EventIdEnum.BIZ_API.getEventId();
             JSONObject jSONObject = new JSONObject();
             try {
                 jSONObject.put("initUiSdk", currentTimeMillis3);
@@ -343,17 +343,17 @@ public class SdkInitializer {
             } catch (JSONException unused2) {
                 Logger.error("HWMSdk", "[addUiSdkInitUt] json exception");
             }
-            jSONObject.toString();
-            AiManager.getReportApi().reportBizApi(requestFactory);
+            requestFactory.args = jSONObject.toString();
+            AiManager.getReportApi().addUserTrack(requestFactory);
             (new Object[1])[0] = currentTimeMillis3;
             System.currentTimeMillis();
-            AiManager.getReportApi().markApiCall("init");
+            AiManager.getReportApi().startEvent("init");
             RequestFactory requestFactory2 = new RequestFactory();
-            UTConstants$EventIdEnum.OPEN_API.getEventId();
+            requestFactory2.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
             if (-1 + 1 < 4) {
-                "init".substring(-1 + 1);
+                requestFactory2.eventName = "init".substring(-1 + 1);
             }
-            String.valueOf(currentTimeMillis3);
+            requestFactory2.costTime = String.valueOf(currentTimeMillis3);
             JSONObject jSONObject2 = new JSONObject();
             try {
                 jSONObject2.put("errorCode", "0");
@@ -361,8 +361,8 @@ public class SdkInitializer {
             } catch (JSONException e2) {
                 TextFormat.logException(e2, TextFormat.newBuilder("[addUiSdkInitUt] failed: "), "HWMSdk");
             }
-            jSONObject2.toString();
-            AiManager.getReportApi().reportOpenApi("init", requestFactory2);
+            requestFactory2.args = jSONObject2.toString();
+            AiManager.getReportApi().finishEvent("init", requestFactory2);
         });
     }
 

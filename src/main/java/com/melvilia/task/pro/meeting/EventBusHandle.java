@@ -160,7 +160,7 @@ public class EventBusHandle {
         // Missing meeting info counts as video. Audio-only meetings go on only while the AI state
         // api is active.
         boolean isVideoConf = confInfo == null || confInfo.mediaType == ConfMediaType.CONF_MEDIA_VIDEO;
-        if (!isVideoConf && !AiManager.getStateApi().isActive()) {
+        if (!isVideoConf && !AiManager.getCallApi().isVideoCall()) {
             return;
         }
         // With low video bandwidth the camera is left alone and cameraPausedByBackground is not
@@ -207,7 +207,7 @@ public class EventBusHandle {
         CallModel confInfo = HwmSdkManager.getConfStateApi().getMeetingInfo();
         // Same gate as in handleEnterBackground, so restore runs only where pause could have run.
         boolean isVideoConf = confInfo == null || confInfo.mediaType == ConfMediaType.CONF_MEDIA_VIDEO;
-        if (!isVideoConf && !AiManager.getStateApi().isActive()) {
+        if (!isVideoConf && !AiManager.getCallApi().isVideoCall()) {
             return;
         }
         if (ConfUIConfig.getInstance().isLowVideoBw()) {

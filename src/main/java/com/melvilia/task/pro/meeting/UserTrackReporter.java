@@ -173,9 +173,10 @@ public class UserTrackReporter extends BaseTracker {
     @Override
     public void addUTActionCounter(String action, String detail, String... customArgs) {
         RequestFactory request = new RequestFactory();
-        UTConstants$EventIdEnum.ACTION_COUNTER.getEventId();
+        request.eventId = UTConstants$EventIdEnum.ACTION_COUNTER.getEventId();
         if (TextUtils.isEmpty(action)) {
         }
+        request.eventName = action;
         if (TextUtils.isEmpty(detail)) {
         }
         JSONObject jsonObject = new JSONObject();
@@ -201,8 +202,8 @@ public class UserTrackReporter extends BaseTracker {
                 TextFormat.logException(e, message, TAG);
             }
         }
-        jsonObject.toString();
-        AiManager.getInstance().report(request);
+        request.args = jsonObject.toString();
+        AiManager.getReportApi().addUserTrack(request);
     }
 
     @Override
@@ -246,13 +247,14 @@ public class UserTrackReporter extends BaseTracker {
 
         if (startsWith && equals) {
             RequestFactory request = new RequestFactory();
-            UTConstants$EventIdEnum.OPEN_API.getEventId();
+            request.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
 
             StringBuilder sb2 = new StringBuilder();
             sb2.append(apiName);
             sb2.append("Start");
             str = sb2.toString();
-            AiManager.getInstance().report(request);
+            request.eventName = str;
+            AiManager.getReportApi().addUserTrack(request);
         } else {
             StringBuilder sb3 = new StringBuilder();
             sb3.append("[addUTOpenApi] no need ut:");
@@ -266,7 +268,7 @@ public class UserTrackReporter extends BaseTracker {
     @Override
     public void addUTUiTrack(String pageName, String buttonName, JSONObject jsonObject) {
         RequestFactory request = new RequestFactory();
-        UTConstants$EventIdEnum.UI.getEventId();
+        request.eventId = UTConstants$EventIdEnum.UI.getEventId();
 
         StringBuilder sb = new StringBuilder();
         String activitySuffix = "Activity";
@@ -283,6 +285,7 @@ public class UserTrackReporter extends BaseTracker {
         }
         if (TextUtils.isEmpty(buttonName)) {
         }
+        request.eventName = sb.append("_").append(buttonName).toString();
         // During a meeting, a null jsonObject is replaced so that confID and role can be attached.
         // Keys already supplied by the caller are kept, not overwritten.
         if (HwmSdkManager.getConfMgrApi().isInConf()) {
@@ -312,8 +315,9 @@ public class UserTrackReporter extends BaseTracker {
         }
         if (jsonObject != null) {
             String jsonText = jsonObject.toString();
+            request.args = jsonText;
         }
-        AiManager.getInstance().report(request);
+        AiManager.getReportApi().addUserTrack(request);
     }
 
     /**
@@ -423,7 +427,7 @@ public class UserTrackReporter extends BaseTracker {
                 }
                 // The report is sent on every allowed call. reportPublicParams after it only logs,
                 // and only logs the dump the first time.
-                AiManager.getInstance().report(publicParam);
+                AiManager.getReportApi().configPublicParam(publicParam);
                 reportPublicParams(publicParam);
             }
 

@@ -20,7 +20,7 @@ public class UtEventForwarder implements Listener {
     @Override
     public void dispatch(TaggedEvent event) {
         Logger.log("UT_api", TextFormat.newBuilder("name: ").append(event.tag).append(" start").toString());
-        AiManager.getUtApi().onStart(event.tag);
+        AiManager.getReportApi().startEvent(event.tag);
         delegate.addUTOpenApi(event);
     }
 }

@@ -106,7 +106,7 @@ public class ScreenShareNotificationHandler implements NotificationHandler {
             throw new NullPointerException();
         } else {
             Logger.d(TAG, "getInComingCallModel is null");
-            CallModel model = HwmSdkManager.getConfStateApi().getCallOrConfConnectModel();
+            CallModel model = HwmSdkManager.getConfStateApi().getMeetingInfo();
             if (null != model) {
                 callerName = model.name;
             } else {
