@@ -2,16 +2,16 @@ package com.melvilia.task.pro.meeting;
 
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.core.ExtractorFactory;
+import com.melvilia.task.pro.log.LogWriter;
 import com.melvilia.task.pro.logger.ConsoleLog;
 import com.melvilia.task.pro.log.Logger;
 
-public class FileLogger implements ExtractorFactory {
+public class FileLogger implements LogWriter {
 
     public FileLogger(String id) {
         // Constructing this configures Logger with meeting.txt and a size of 5 * 1024 * 1024 =
         // 5,242,880 bytes.
-        Logger.init(false, id, "meeting.txt", 5 * 1024 * 1024, 3);
+        Logger.initFileLog(false, id, "meeting.txt", 5 * 1024 * 1024, 3);
     }
 
     @Override

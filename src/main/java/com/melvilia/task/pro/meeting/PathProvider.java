@@ -2,7 +2,7 @@ package com.melvilia.task.pro.meeting;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.core.LoggerHandle;
+import com.melvilia.task.pro.log.LoggerHandle;
 import com.melvilia.task.pro.device2.FileUtils;
 
 public class PathProvider implements LoggerHandle {
@@ -13,7 +13,7 @@ public class PathProvider implements LoggerHandle {
     }
 
     @Override
-    public String getLogDir() {
+    public String getLogPath() {
         // The returned path ends in /log/, so callers append file names directly.
         return FileUtils.getRootDir(application) + "/log/";
     }

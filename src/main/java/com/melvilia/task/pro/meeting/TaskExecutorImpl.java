@@ -1,10 +1,11 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.core.TaskRunner;
 import com.melvilia.task.pro.threadlog.ThreadLogBase;
 import com.melvilia.task.pro.threadlog.ThreadLogger;
 
-public class TaskExecutorImpl implements TaskRunner {
+import java.util.concurrent.Executor;
+
+public class TaskExecutorImpl implements Executor {
 
     /**
      * Sets static ThreadLogger state; each new instance replaces the sink with a fresh LogAdapter.
@@ -15,8 +16,8 @@ public class TaskExecutorImpl implements TaskRunner {
     }
 
     @Override
-    public void post(Runnable runnable) {
-        // Every post creates a new ThreadLogBase to run the task.
+    public void execute(Runnable runnable) {
+        // Every call creates a new ThreadLogBase to run the task.
         new ThreadLogBase().execute(runnable);
     }
 
