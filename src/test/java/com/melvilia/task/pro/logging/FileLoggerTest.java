@@ -38,6 +38,7 @@ public class FileLoggerTest {
         Logger.loggerHandle = new LogTag(dir.getPath());
 
         new MeetingLogger(dir.getPath()).i("Conf", "meeting-line");
+        new com.melvilia.task.pro.meeting.FileLogger(dir.getPath()).i("Java", "java-line");
         Logger.logger = new LogManager();
         Logger.i("Audio", "audio-line");
         new HmeUiLogger().i("Hme", "hme-line");
@@ -46,6 +47,7 @@ public class FileLoggerTest {
         new FileLogger(dir.getPath(), "own.txt").w("Own", "own-line");
 
         assertTrue(LogFiles.await(new File(dir, "meeting.txt"), "[Conf]meeting-line").contains("[ECS][INFO]"));
+        LogFiles.await(new File(dir, "meeting.txt"), "[Java]java-line");
         assertTrue(LogFiles.await(new File(dir, "Audio_Router.txt"), "[Audio]audio-line").contains("[Audio][INFO]"));
         File ui = new File(dir, "HME_UI.txt");
         LogFiles.await(ui, "[Hme]hme-line");
