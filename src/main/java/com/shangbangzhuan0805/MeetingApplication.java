@@ -14,6 +14,7 @@ public class MeetingApplication extends Application {
         super.onCreate();
         MeetingConfig config = new MeetingConfig();
         config.appId = "Meeting";
+        config.hideAttendeeHasLeftConf = true;
         SdkInitializer.init(this, config);
     }
 }
