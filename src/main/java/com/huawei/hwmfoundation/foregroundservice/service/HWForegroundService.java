@@ -12,7 +12,6 @@ import android.os.IBinder;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
-import com.melvilia.task.pro.bus.EventDispatcher;
 import com.melvilia.task.pro.device2.PermissionChecker;
 import com.melvilia.task.pro.foreground.ForegroundReceiver;
 import com.melvilia.task.pro.foreground.ForegroundServiceManager;
@@ -23,6 +22,8 @@ import com.melvilia.task.pro.model.StringHolder;
 import com.melvilia.task.pro.phone.PhoneCallListener;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.util.NotificationUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -175,7 +176,7 @@ public class HWForegroundService extends Service {
         if (appTasks != null && appTasks.size() == 0) {
             Logger.info(TAG, "close service since all tasks removed ");
             this.stopSelf();
-            EventDispatcher.getInstance().post(new StringHolder("close_float_window_and_end_conf_action"));
+            EventBus.getDefault().post(new StringHolder("close_float_window_and_end_conf_action"));
         }
     }
 
