@@ -1,0 +1,108 @@
+package com.melvilia.task.pro.conf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.huawei.hwmfoundation.utils.network.NetworkChangeReceiver;
+import com.huawei.hwmsdk.enums.ClientType;
+import com.huawei.hwmsdk.enums.SDKERR;
+import com.huawei.hwmsdk.jni.HwmNativeSDK;
+import com.huawei.hwmsdk.jni.HwmPrivateNativeSDK;
+import com.huawei.hwmsdk.jni.IHwmConfState;
+import com.melvilia.task.pro.conference.CallbackHolder;
+import com.melvilia.task.pro.conference.NetworkStateListener;
+import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.UtilsManager;
+import com.melvilia.task.pro.net.RequestBuilder;
+import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.netutil.NetworkUtils;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HwmSdkManagerTest {
+
+    @Test
+    public void preInitRunsOnceAndSetsUpTheSdk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HwmSdkManager.getLoginApi(); // the class's static initializer loads hwm_sdk_ext
+        // Statics outlive earlier tests in this sandbox: start from a process that has not run it.
+        SdkPreInit.getInstance().initialized = false;
+        LinkedBlockingQueue<RequestFactory> reports = new LinkedBlockingQueue<>();
+        AiManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
+            @Override
+            public SDKERR addUserTrack(RequestFactory arg) {
+                reports.add(arg);
+                return super.addUserTrack(arg);
+            }
+        };
+        AiManager.getNetworkManager().setLocalIp("stale");
+
+        assertEquals(SDKERR.SDKERR_SUCCESS, HwmSdkManager.preInit(app, new RequestBuilder()));
+
+        SdkPreInit init = SdkPreInit.getInstance();
+        assertTrue(init.initialized);
+        assertEquals(ClientType.CLIENT_ANDROID, init.clientType);
+        assertTrue(AiManager.getInitApi().observers.get(AiManager.getInitApi().observers.size() - 1) instanceof InitListener);
+        JSONObject state = new JSONObject(IHwmConfState.instance.getMeetingInfo()).getJSONObject("meetingInfo");
+        assertFalse(state.getBoolean("audioAutoRouter"));
+        String ip = NetworkUtils.getIpAddress(app);
+        assertEquals(ip == null ? "" : ip, state.getString("localIp"));
+        NetworkChangeReceiver receiver = NetworkChangeReceiver.SingletonHolder.instance;
+        assertTrue(receiver.listeners.contains(NetworkStateListener.getInstance(app)));
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == receiver));
+        RequestFactory report = reports.poll(5, TimeUnit.SECONDS);
+        assertEquals("1", report.eventId);
+        JSONObject times = new JSONObject(report.args);
+        assertEquals(7, times.length());
+        assertTrue(times.getLong("loadLib") >= 0);
+
+        // A second call only logs: it reads neither argument and queues no report.
+        assertEquals(SDKERR.SDKERR_SUCCESS, HwmSdkManager.preInit(null, null));
+        assertNull(reports.poll(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void accessorsReturnCachedWrappersThatRegisterTheirCallbacksOnce() {
+        Object[] first = allApis();
+        long probe = new CallbackHolder("probe").callback;
+        Object[] again = allApis();
+        for (int i = 0; i < first.length; i++) {
+            assertSame(first[i], again[i]);
+        }
+        assertEquals(probe + 1, new CallbackHolder("probe").callback);
+    }
+
+    @Test
+    public void wrapperOfAnOldHandleIsRebuilt() {
+        HwmSdkManager.getLoginApi();
+        LoginManager stale = new LoginManager(0);
+        HwmSdkManager.loginApi = stale;
+        LoginManager fresh = HwmSdkManager.getLoginApi();
+        assertNotSame(stale, fresh);
+        assertEquals(HwmNativeSDK.getLoginApi(), fresh.value);
+    }
+
+    private static Object[] allApis() {
+        return new Object[]{HwmSdkManager.getLoginApi(), HwmSdkManager.getConfMgrApi(), HwmSdkManager.getConfCtrlApi(),
+                HwmSdkManager.getConfStateApi(), HwmSdkManager.getDeviceMgrApi(), AiManager.getInitApi(),
+                AiManager.initConfCtrl(), AiManager.getFlowApi(), AiManager.getCallApi(), AiManager.getDeviceManager(),
+                AiManager.getNetworkManager(), AiManager.getReportApi()};
+    }
+}
