@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.thread.MainThreadPoster;
+import com.melvilia.task.pro.thread2.TaskRunner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,7 +144,7 @@ public final class CLPermissionRequestFragment extends Fragment implements Runna
             if (perm.length != 0) {
                 // Sent 200 ms later on the main thread. isAdded skips the request if the fragment
                 // was removed in the meantime.
-                MainThreadPoster.getInstance().handler.postDelayed(new Runnable() {
+                TaskRunner.getInstance().handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (isAdded()) {

@@ -2,7 +2,7 @@ package com.melvilia.task.pro.appbar;
 
 import android.view.View;
 
-import com.melvilia.task.pro.view.ViewPaddingHelper;
+import androidx.core.view.ViewCompat;
 
 public class ViewOffsetHelper {
     public int layoutLeft;
@@ -21,8 +21,8 @@ public class ViewOffsetHelper {
      * getTop() 110 and offsetTop 30 move the view by 20.
      */
     public final void applyOffsets() {
-        ViewPaddingHelper.offsetTopAndBottom(this.view, this.offsetTop - (this.view.getTop() - this.layoutTop));
-        ViewPaddingHelper.offsetLeftAndRight(this.view, this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
+        ViewCompat.offsetTopAndBottom(this.view, this.offsetTop - (this.view.getTop() - this.layoutTop));
+        ViewCompat.offsetLeftAndRight(this.view, this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
     }
 
     /**

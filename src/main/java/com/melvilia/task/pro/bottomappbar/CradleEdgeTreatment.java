@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.bottomappbar;
 
-import com.melvilia.task.pro.shape.EdgeTreatment;
-import com.melvilia.task.pro.shape.ShapePath;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 import com.melvilia.task.pro.text.TextFormat;
 
 public class CradleEdgeTreatment extends EdgeTreatment {
@@ -12,8 +12,8 @@ public class CradleEdgeTreatment extends EdgeTreatment {
     public float fabDiameter;
     public float roundedCornerRadius;
 
-    public CradleEdgeTreatment(float fabDiameter, float roundedCornerRadius, float verticalOffset) {
-        this.fabDiameter = fabDiameter;
+    public CradleEdgeTreatment(float fabCradleMargin, float roundedCornerRadius, float verticalOffset) {
+        this.fabCradleMargin = fabCradleMargin;
         this.roundedCornerRadius = roundedCornerRadius;
         this.cradleVerticalOffset = verticalOffset;
 
@@ -27,20 +27,20 @@ public class CradleEdgeTreatment extends EdgeTreatment {
 
 
     @Override
-    public void getEdgePath(float length, float interpolation, ShapePath shapePath) {
-        // The constructor never sets fabCradleMargin, so until it gets a nonzero value the edge is
-        // a plain straight line.
-        if (fabCradleMargin == 0) {
+    public void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
+        // The constructor never sets fabDiameter, so until it gets a nonzero value (no FAB) the
+        // edge is a plain straight line.
+        if (fabDiameter == 0) {
             shapePath.lineTo(length, 0);
             return;
         }
 
-        // Example: fabDiameter 56 and margin 8 give (112 + 8) / 2 = 60.
-        float buttonRadius = (fabDiameter * 2 + fabCradleMargin) / 2f;
+        // Example: fabDiameter 56 and margin 8 give (16 + 56) / 2 = 36.
+        float buttonRadius = (fabCradleMargin * 2 + fabDiameter) / 2f;
 
         float fabRadius = roundedCornerRadius * interpolation;
-        // Cradle center: length 400 with horizontalOffset 0 gives 200.
-        float trailingOffset = length / 2f + horizontalOffset;
+        // Cradle center: center 200 with horizontalOffset 0 gives 200.
+        float trailingOffset = center + horizontalOffset;
         float maxCradleDepth = interpolation * cradleVerticalOffset;
         float cradleVerticalOffset = TextFormat.mapRange(1, interpolation, buttonRadius, maxCradleDepth);
 
@@ -55,8 +55,8 @@ public class CradleEdgeTreatment extends EdgeTreatment {
         float distanceBetweenCenterAndFabCenter = buttonRadius + fabRadius;
         float distanceBetweenCenterAndCurveEnd = cradleVerticalOffset + fabRadius;
 
-        // Example: buttonRadius 60, fabRadius 8, depth 20 give sqrt(68² - 28²) ≈ 62, so leftX ≈
-        // 138 and rightX ≈ 262.
+        // Example: buttonRadius 36, fabRadius 8, depth 20 give sqrt(44² - 28²) ≈ 33.9, so leftX ≈
+        // 166 and rightX ≈ 234.
         float farAwayX =
                 (float) Math.sqrt(distanceBetweenCenterAndFabCenter * distanceBetweenCenterAndFabCenter
                         - distanceBetweenCenterAndCurveEnd * distanceBetweenCenterAndCurveEnd);

@@ -2,8 +2,8 @@ package com.melvilia.task.pro.bottomappbar;
 
 import android.animation.ValueAnimator;
 
-import com.melvilia.task.pro.shape.ShapeDrawable;
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /** Set the shape interpolation. */
 public class ShapeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -16,10 +16,11 @@ public class ShapeUpdateListener implements ValueAnimator.AnimatorUpdateListener
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        ShapeDrawable shapeDrawable = bottomAppBar.S;
+        // The bar's background is its MaterialShapeDrawable.
+        MaterialShapeDrawable shapeDrawable = (MaterialShapeDrawable) bottomAppBar.getBackground();
         // The animator must yield Float values, e.g. from ValueAnimator.ofFloat; other types throw
         // ClassCastException here.
-        shapeDrawable.interpolation = (Float) animation.getAnimatedValue();
+        shapeDrawable.setInterpolation((Float) animation.getAnimatedValue());
         shapeDrawable.invalidateSelf();
     }
 }

@@ -3,8 +3,8 @@ package com.melvilia.task.pro.defcon;
 import android.content.Context;
 
 import com.melvilia.task.pro.config.remote.RemoteConfig;
+import com.melvilia.task.pro.device2.PrefsUtils;
 import com.melvilia.task.pro.observer.ConfigListener;
-import com.melvilia.task.pro.storage.PrefsUtil;
 
 /**
  * defcon level (0~3), read from preferences and updated from config
@@ -19,7 +19,8 @@ public class DefconPolicy implements ConfigListener {
     public static synchronized DefconPolicy getInstance(Context context) {
         if (instance == null) {
             instance = new DefconPolicy();
-            String level = PrefsUtil.getString(context, "defcon", "0");
+            // The SDK keeps its preferences in mjet_preferences.
+            String level = PrefsUtils.read("mjet_preferences", "defcon", "0", context);
             // A stored value that is not an integer throws NumberFormatException; one outside 0 to
             // 3 leaves level at 0.
             instance.setLevel(Integer.valueOf(level));

@@ -27,6 +27,7 @@ public final class DimenResources {
     public static final int item_touch_helper_swipe_escape_max_velocity = 2131165326;
     public static final int item_touch_helper_swipe_escape_velocity = 2131165327;
     public static final int notification_action_icon_size = 2131165376;
+    public static final int design_textinput_caption_translate_y = com.shangbangzhuan0805.R.dimen.design_textinput_caption_translate_y;
     public static final int notification_action_text_size = 2131165377;
     public static final int notification_big_circle_margin = 2131165378;
     public static final int notification_content_margin_start = 2131165379;

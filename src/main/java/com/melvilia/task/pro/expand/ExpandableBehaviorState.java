@@ -42,7 +42,7 @@ public final class ExpandableBehaviorState {
         if (this.expanded) {
             ViewParent parent = this.view.getParent();
             if (parent instanceof CoordinatorLayout) {
-                ((CoordinatorLayout)parent).a(this.view);
+                ((CoordinatorLayout)parent).dispatchDependentViewsChanged(this.view);
             }
         }
 

@@ -1,8 +1,8 @@
 package com.melvilia.task.pro.geometry;
 
-import com.melvilia.task.pro.shape.BaseShape;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
-public class ShapeMetrics extends BaseShape {
+public class ShapeMetrics extends DrawableWrapperCompat {
     public float startX;
     public float startY;
     public static final double cos45 = Math.cos(Math.toRadians(45.0));

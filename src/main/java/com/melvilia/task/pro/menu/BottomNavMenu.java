@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import com.melvilia.task.pro.appmenu.MenuBuilder;
-import com.melvilia.task.pro.appmenu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * 底栏菜单

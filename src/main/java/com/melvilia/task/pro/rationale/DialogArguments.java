@@ -7,6 +7,7 @@ public class DialogArguments {
     public String negativeButton = null;
     public String positiveButton = null;
     public String rationaleMessage = null;
+    public int requestCode;
 
     /**
      * A null bundle leaves both button labels and the message null and theme at 0.
@@ -17,9 +18,10 @@ public class DialogArguments {
             this.positiveButton = bundle.getString("positiveButton");
             this.theme = bundle.getInt("theme");
             this.rationaleMessage = bundle.getString("rationaleMsg");
-            // Permissions and request code are read, but their values are discarded.
+            // Permissions are read, but their value is discarded; the request code goes back to
+            // the rationale callbacks.
             bundle.getStringArray("permissions");
-            bundle.getInt("requestCode");
+            this.requestCode = bundle.getInt("requestCode");
         }
     }
 }

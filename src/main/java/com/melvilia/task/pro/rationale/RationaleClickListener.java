@@ -22,16 +22,37 @@ public class RationaleClickListener implements DialogInterface.OnClickListener {
         onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.huawei.clpermission.CLRationaleDialogClickListener", "android.content.DialogInterface:int", "dialog:which", "", "void"), 21);
     }
 
+    public final DialogArguments arguments;
+    public final RationaleCallbacks callbacks;
+
+    public RationaleClickListener(DialogArguments dialogArguments, RationaleCallbacks listener) {
+        this.arguments = dialogArguments;
+        this.callbacks = listener;
+    }
+
     /**
-     * Both arguments are ignored, so the listener keeps no state of its own.
+     * The body of onClick that the around advice proceeds to: the positive button accepts the
+     * rationale, the other denies it, each with the dialog's request code.
      */
-    public RationaleClickListener(DialogArguments dialogArguments, Listener listener) {
+    static void onClickBody(RationaleClickListener listener, DialogInterface dialog, int which) {
+        if (listener.callbacks != null) {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                listener.callbacks.onRationaleAccepted(listener.arguments.requestCode);
+            } else {
+                listener.callbacks.onRationaleDenied(listener.arguments.requestCode);
+            }
+        }
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         // Every click goes through ViewClickHook's around advice. The closure carries this, the
         // dialog, the boxed which and the join point.
-        ViewClickHook.getInstance().aroundViewClick(new RationaleClickClosure(new Object[]{this, dialog, Conversions.intObject(which), Factory.makeJP(onClickStaticPart, this, this, dialog, Conversions.intObject(which))}).linkClosureAndJoinPoint(69648));
+        // The advice is declared to throw Throwable; a checked one is passed on wrapped.
+        try {
+            ViewClickHook.getInstance().aroundViewClick(new RationaleClickClosure(new Object[]{this, dialog, Conversions.intObject(which), Factory.makeJP(onClickStaticPart, this, this, dialog, Conversions.intObject(which))}).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
     }
 }

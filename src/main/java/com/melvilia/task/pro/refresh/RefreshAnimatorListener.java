@@ -3,7 +3,7 @@ package com.melvilia.task.pro.refresh;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
@@ -11,9 +11,9 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
  */
 public class RefreshAnimatorListener extends AnimatorListenerAdapter {
 
-    public final SmartRefreshLayout.j listener;
+    public final RefreshKernel listener;
 
-    public RefreshAnimatorListener(SmartRefreshLayout.j listener) {
+    public RefreshAnimatorListener(RefreshKernel listener) {
         this.listener = listener;
     }
 
@@ -26,6 +26,6 @@ public class RefreshAnimatorListener extends AnimatorListenerAdapter {
         if (animation != null && animation.getDuration() == 0) {
             return;
         }
-        ((SmartRefreshLayout.j) listener.this$0.C0).a(RefreshState.TwoLevel);
+        listener.setState(RefreshState.TwoLevel);
     }
 }

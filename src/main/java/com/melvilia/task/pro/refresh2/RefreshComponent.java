@@ -7,12 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.melvilia.task.pro.refreshapi.FooterPart;
-import com.melvilia.task.pro.refreshapi.HeaderPart;
-import com.melvilia.task.pro.refreshapi.LayoutKernel;
-import com.melvilia.task.pro.refreshapi.RefreshContainer;
-import com.melvilia.task.pro.refreshapi.RefreshPart;
-import com.melvilia.task.pro.refreshstyle.SpinnerMode;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -20,7 +19,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
  * 刷新组件基类
  *
  */
-public abstract class RefreshComponent extends RelativeLayout implements RefreshPart {
+public abstract class RefreshComponent extends RelativeLayout implements com.scwang.smart.refresh.layout.api.RefreshComponent {
     /**
      * ComponentView
      */
@@ -28,11 +27,11 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     /**
      * Component
      */
-    public RefreshPart wrappedComponent;
+    public com.scwang.smart.refresh.layout.api.RefreshComponent wrappedComponent;
     /**
      * 样式
      */
-    public SpinnerMode spinnerStyle;
+    public SpinnerStyle spinnerStyle;
 
     /**
      * 构造组件
@@ -44,20 +43,20 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
         // before anything else.
         this(wrapped.getContext(), null, 0);
 
-        RefreshPart component = null;
+        com.scwang.smart.refresh.layout.api.RefreshComponent component = null;
         // A plain view leaves wrappedComponent null, so the forwarding callbacks below do nothing
         // and only background and style lookup use the view.
-        if (wrapped instanceof RefreshPart) {
-            component = (RefreshPart) wrapped;
+        if (wrapped instanceof com.scwang.smart.refresh.layout.api.RefreshComponent) {
+            component = (com.scwang.smart.refresh.layout.api.RefreshComponent) wrapped;
         }
         this.wrappedView = wrapped;
         this.wrappedComponent = component;
 
         // 页眉与页脚互相包装且为 MATCH_LAYOUT 样式时，将被包装视图垂直翻转
-        if ((this instanceof FooterPart && component instanceof HeaderPart
-                && component.getSpinnerStyle() == SpinnerMode.MATCH_LAYOUT)
-                || (this instanceof HeaderPart && component instanceof FooterPart
-                && component.getSpinnerStyle() == SpinnerMode.MATCH_LAYOUT)) {
+        if ((this instanceof RefreshFooter && component instanceof RefreshHeader
+                && component.getSpinnerStyle() == SpinnerStyle.MatchLayout)
+                || (this instanceof RefreshHeader && component instanceof RefreshFooter
+                && component.getSpinnerStyle() == SpinnerStyle.MatchLayout)) {
             component.getView().setScaleY(-1);
         }
     }
@@ -76,8 +75,8 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     //<editor-fold desc="RefreshComponent">
 
     @Override
-    public void onInitialized(LayoutKernel kernel, int height, int extendHeight) {
-        RefreshPart component = wrappedComponent;
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
+        com.scwang.smart.refresh.layout.api.RefreshComponent component = wrappedComponent;
         // The check against this stops endless recursion when a component wraps itself.
         if (component != null && component != this) {
             component.onInitialized(kernel, height, extendHeight);
@@ -93,14 +92,14 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     }
 
     @Override
-    public void onReleased(RefreshContainer layout, int height, int extendHeight) {
+    public void onReleased(RefreshLayout layout, int height, int extendHeight) {
         if (wrappedComponent != null && wrappedComponent != this) {
             wrappedComponent.onReleased(layout, height, extendHeight);
         }
     }
 
     @Override
-    public void onStartAnimator(RefreshContainer layout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout layout, int height, int extendHeight) {
         if (wrappedComponent != null && wrappedComponent != this) {
             wrappedComponent.onStartAnimator(layout, height, extendHeight);
         }
@@ -114,7 +113,7 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     }
 
     @Override
-    public int onFinish(RefreshContainer layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         if (wrappedComponent != null && wrappedComponent != this) {
             return wrappedComponent.onFinish(layout, success);
         }
@@ -128,27 +127,28 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     }
 
     @SuppressLint("RestrictedApi")
-    public boolean setEnableSwipe(boolean enableSwipe) {
-        RefreshPart component = wrappedComponent;
-        // Only a wrapped footer can change swipe; otherwise false is returned and nothing changes.
-        return component instanceof FooterPart
-                && ((FooterPart) component).setEnableSwipe(enableSwipe);
+    public boolean setNoMoreData(boolean noMoreData) {
+        com.scwang.smart.refresh.layout.api.RefreshComponent component = wrappedComponent;
+        // Only a wrapped footer can take the no-more-data flag; otherwise false is returned and nothing
+        // changes.
+        return component instanceof RefreshFooter
+                && ((RefreshFooter) component).setNoMoreData(noMoreData);
     }
 
     @Override
-    public void onStateChanged(RefreshContainer layout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
         if (wrappedComponent != null && wrappedComponent != this) {
-            RefreshPart component = wrappedComponent;
+            com.scwang.smart.refresh.layout.api.RefreshComponent component = wrappedComponent;
             // When a footer wraps a header, footer states are turned into header states, and the
             // reverse below, so the delegate sees states of its own kind.
-            if (this instanceof FooterPart && component instanceof HeaderPart) {
+            if (this instanceof RefreshFooter && component instanceof RefreshHeader) {
                 if (oldState.isFooter) {
                     oldState = oldState.toHeader();
                 }
                 if (newState.isFooter) {
                     newState = newState.toHeader();
                 }
-            } else if (this instanceof HeaderPart && wrappedComponent instanceof FooterPart) {
+            } else if (this instanceof RefreshHeader && wrappedComponent instanceof RefreshFooter) {
                 if (oldState.isHeader) {
                     oldState = oldState.toFooter();
                 }
@@ -176,7 +176,7 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     public boolean equals(Object obj) {
         // Two parts are equal when they expose the same view, so a wrapper equals the part it
         // wraps.
-        return super.equals(obj) || obj instanceof RefreshPart && getView() == ((RefreshPart) obj).getView();
+        return super.equals(obj) || obj instanceof com.scwang.smart.refresh.layout.api.RefreshComponent && getView() == ((com.scwang.smart.refresh.layout.api.RefreshComponent) obj).getView();
     }
 
     @Override
@@ -195,8 +195,8 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
     }
 
     @Override
-    public SpinnerMode getSpinnerStyle() {
-        // A cached style wins; the first non-null result found below is kept, DEFAULT included.
+    public SpinnerStyle getSpinnerStyle() {
+        // A cached style wins; the first non-null result found below is kept, Translate included.
         if (this.spinnerStyle != null) {
             // 如果存在，直接返回
             return this.spinnerStyle;
@@ -214,10 +214,10 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
                 }
             }
             if (lp != null) {
-                // A height of 0 or MATCH_PARENT picks the first scaling style in VALUES order, so
-                // reordering VALUES changes the result.
+                // A height of 0 or MATCH_PARENT picks the first scaling style in values order, so
+                // reordering values changes the result.
                 if (lp.height == 0 || lp.height == LayoutParams.MATCH_PARENT) {
-                    for (SpinnerMode style : SpinnerMode.VALUES) {
+                    for (SpinnerStyle style : SpinnerStyle.values) {
                         if (style.scale) {
                             return this.spinnerStyle = style;
                         }
@@ -225,7 +225,7 @@ public abstract class RefreshComponent extends RelativeLayout implements Refresh
                 }
             }
         }
-        // DEFAULT is cached so later calls skip the lookup.
-        return this.spinnerStyle = SpinnerMode.DEFAULT;
+        // Translate, the default, is cached so later calls skip the lookup.
+        return this.spinnerStyle = SpinnerStyle.Translate;
     }
 }

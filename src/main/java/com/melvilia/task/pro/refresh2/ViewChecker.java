@@ -3,7 +3,7 @@ package com.melvilia.task.pro.refresh2;
 import android.graphics.PointF;
 import android.view.View;
 
-import com.melvilia.task.pro.refreshutil.ViewScrollHelper;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * 视图检测者,
@@ -34,7 +34,7 @@ public class ViewChecker {
     public boolean isDragHit(View view) {
         // When a parent is set the decision is left wholly to it, and this checker's startPoint
         // and enabled are ignored.
-        return parentChecker != null ? parentChecker.isDragHit(view) : ViewScrollHelper.isDragHit(view, startPoint, enabled);
+        return parentChecker != null ? parentChecker.isDragHit(view) : SmartUtil.canLoadMore(view, startPoint, enabled);
     }
 
     /**
@@ -45,6 +45,6 @@ public class ViewChecker {
      */
     public boolean isScrollable(View view) {
         // Same delegation rule as isDragHit; enabled is not passed here.
-        return parentChecker != null ? parentChecker.isScrollable(view) : ViewScrollHelper.isScrollable(view, startPoint);
+        return parentChecker != null ? parentChecker.isScrollable(view) : SmartUtil.canRefresh(view, startPoint);
     }
 }

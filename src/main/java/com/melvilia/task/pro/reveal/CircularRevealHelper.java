@@ -11,7 +11,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
-import com.melvilia.task.pro.common.Logger;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.math.MathUtils;
 
 /***************************************
  * 视图圆形显示隐藏工具类
@@ -50,7 +51,7 @@ public class CircularRevealHelper {
     public final Host host;
     public final View view;
 
-    public RevealTarget.RevealCircle circle;
+    public CircularRevealWidget.RevealInfo circle;
 
     public final Path clipPath;
     public final Paint bitmapPaint;
@@ -140,14 +141,14 @@ public class CircularRevealHelper {
     }
 
     // 设置显示的圆形区域
-    public void setRevealCircle(RevealTarget.RevealCircle revealCircle) {
+    public void setRevealCircle(CircularRevealWidget.RevealInfo revealCircle) {
         // 若圆形状态区域为空
         if (revealCircle == null) {
             circle = null;
         } else {
             if (circle == null) {
                 // The values are copied, so later changes to revealCircle do not reach the helper.
-                circle = new RevealTarget.RevealCircle(revealCircle.centerX, revealCircle.centerY, revealCircle.radius);
+                circle = new CircularRevealWidget.RevealInfo(revealCircle.centerX, revealCircle.centerY, revealCircle.radius);
             } else {
                 circle.set(revealCircle);
             }
@@ -171,12 +172,12 @@ public class CircularRevealHelper {
         view.invalidate();
     }
 
-    public RevealTarget.RevealCircle getRevealCircle() {
+    public CircularRevealWidget.RevealInfo getRevealCircle() {
         if (circle == null) {
             return null;
         }
 
-        RevealTarget.RevealCircle r = new RevealTarget.RevealCircle(circle.centerX, circle.centerY, circle.radius);
+        CircularRevealWidget.RevealInfo r = new CircularRevealWidget.RevealInfo(circle.centerX, circle.centerY, circle.radius);
         // Turns the marker back into the real maximum for the current view size, so callers never
         // receive Float.MAX_VALUE.
         if (r.radius == Float.MAX_VALUE) {
@@ -254,8 +255,8 @@ public class CircularRevealHelper {
         }
     }
 
-    public final float calculateMaxRadius(RevealTarget.RevealCircle circle) {
-        return Logger.distanceToFurthestCorner(
+    public final float calculateMaxRadius(CircularRevealWidget.RevealInfo circle) {
+        return MathUtils.distanceToFurthestCorner(
                 circle.centerX, circle.centerY,
                 0.0f, 0.0f,
                 view.getWidth(), view.getHeight());

@@ -3,6 +3,8 @@ package com.melvilia.task.pro.reveal;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /***************************************
  * 视图动画监听类
  ****************************************/
@@ -12,14 +14,14 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
      * Start and end are forwarded to this target. Animator.cancel also finishes with
      * onAnimationEnd, so the target sees an end after a cancel too.
      */
-    public final RevealTarget target;
+    public final CircularRevealWidget target;
 
     /**
      * 构造方法初始化
      *
      * @param target 动画对应的目标
      */
-    public RevealAnimatorListener(RevealTarget target) {
+    public RevealAnimatorListener(CircularRevealWidget target) {
         super();
         this.target = target;
     }
@@ -29,7 +31,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationStart(Animator animation) {
-        target.onRevealAnimationStart();
+        target.buildCircularRevealCache();
     }
 
     /**
@@ -37,7 +39,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        target.onRevealAnimationEnd();
+        target.destroyCircularRevealCache();
     }
 
 }

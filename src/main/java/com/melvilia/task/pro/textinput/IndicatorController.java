@@ -16,11 +16,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 import androidx.legacy.widget.Space;
 
-import com.melvilia.task.pro.animation.MotionInterpolators;
-import com.melvilia.task.pro.resources.Dimens;
-import com.melvilia.task.pro.text.TextAppearanceHelper;
-import com.melvilia.task.pro.log.Logger;
-import com.melvilia.task.pro.view.ViewPaddingHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
+
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.melvilia.task.pro.dimens.DimenResources;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class IndicatorController {
             this.textInputView = textInputView;
             // The pixel-size lookup rounds the dimension to whole pixels before it is used as the
             // slide distance.
-            this.captionTranslationYPx = (float)context.getResources().getDimensionPixelSize(Dimens.design_textinput_caption_translate_y);
+            this.captionTranslationYPx = (float)context.getResources().getDimensionPixelSize(DimenResources.design_textinput_caption_translate_y);
         }
 
         public void hideError() {
@@ -185,7 +186,7 @@ public final class IndicatorController {
         public void adjustIndicatorPadding() {
             boolean shouldAddPadding = indicatorArea != null && textInputView.getEditText() != null;
             if (shouldAddPadding) {
-                indicatorArea.setPaddingRelative(ViewPaddingHelper.getPaddingStart(textInputView.getEditText()), 0, ViewPaddingHelper.getPaddingEnd(textInputView.getEditText()), 0);
+                indicatorArea.setPaddingRelative(ViewCompat.getPaddingStart(textInputView.getEditText()), 0, ViewCompat.getPaddingEnd(textInputView.getEditText()), 0);
             }
         }
 
@@ -201,7 +202,7 @@ public final class IndicatorController {
                 List<Animator> animators = new ArrayList<>();
                 addCaptionViewAnimators(animators, helperTextEnabled, helperTextView, 2, previousCaptionState, captionState);
                 addCaptionViewAnimators(animators, errorEnabled, errorView, 1, previousCaptionState, captionState);
-                Logger.playTogether(captionAnimatorSet, animators);
+                AnimatorSetCompat.playTogether(captionAnimatorSet, animators);
                 final TextView captionViewToHide = getCaptionViewFromDisplayState(previousCaptionState);
                 final TextView captionViewToShow = getCaptionViewFromDisplayState(captionState);
                 captionAnimatorSet.addListener(new AnimatorListenerAdapter() {
@@ -249,9 +250,9 @@ public final class IndicatorController {
                 captionDisplayed = captionState;
             }
 
-            textInputView.j();
-            textInputView.b(shouldAnimate);
-            textInputView.n();
+            // The layout's edit-text background, label and box-state updates are package-private in
+            // material; its drawableStateChanged runs all three.
+            textInputView.refreshDrawableState();
         }
 
         @Nullable
@@ -271,7 +272,7 @@ public final class IndicatorController {
          * unchanged.
          */
         public final boolean shouldAnimateCaptionView(@Nullable TextView captionView, @Nullable CharSequence captionText) {
-            return ViewPaddingHelper.isLaidOut(textInputView) && textInputView.isEnabled() && !(captionToShow == captionDisplayed && captionView != null && TextUtils.equals(captionView.getText(), captionText));
+            return ViewCompat.isLaidOut(textInputView) && textInputView.isEnabled() && !(captionToShow == captionDisplayed && captionView != null && TextUtils.equals(captionView.getText(), captionText));
         }
 
         /**
@@ -285,12 +286,12 @@ public final class IndicatorController {
                     boolean isInvis = viewIndex == captionViewType;
                     Animator captionOpacityAnimator = ObjectAnimator.ofFloat(captionView, View.ALPHA, isInvis ? 1.0F : 0.0F);
                     captionOpacityAnimator.setDuration(167L);
-                    captionOpacityAnimator.setInterpolator(MotionInterpolators.alphaInterpolator);
+                    captionOpacityAnimator.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
                     animators.add(captionOpacityAnimator);
                     if (viewIndex == captionViewType) {
                         Animator captionTranslateYAnimator = ObjectAnimator.ofFloat(captionView, View.TRANSLATION_Y, -captionTranslationYPx, 0.0F);
                         captionTranslateYAnimator.setDuration(217L);
-                        captionTranslateYAnimator.setInterpolator(MotionInterpolators.translationInterpolator);
+                        captionTranslateYAnimator.setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
                         animators.add(captionTranslateYAnimator);
                     }
                 }
@@ -308,7 +309,7 @@ public final class IndicatorController {
         public void setErrorTextAppearance(int errorTextAppearance) {
             this.errorTextAppearance = errorTextAppearance;
             if (errorView != null) {
-                textInputView.a(errorView, errorTextAppearance);
+                TextViewCompat.setTextAppearance(errorView, errorTextAppearance);
             }
 
         }
@@ -316,7 +317,7 @@ public final class IndicatorController {
         public void setHelperTextAppearance(int helperTextAppearance) {
             this.helperTextAppearance = helperTextAppearance;
             if (helperTextView != null) {
-                TextAppearanceHelper.setTextAppearance(helperTextView, helperTextAppearance);
+                TextViewCompat.setTextAppearance(helperTextView, helperTextAppearance);
             }
 
         }
