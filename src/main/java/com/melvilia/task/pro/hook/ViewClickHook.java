@@ -74,8 +74,8 @@ public class ViewClickHook {
             // CompoundButton is itself a View, so the checked-change branch above must stay first.
             // Otherwise the checked state would never be reported.
             hookCommonView(pageName, objectArray, 0);
-        } else if (objectArray.length >= 2 && objectArray[0] instanceof Dialog) {
-            //此处只兼容了第一个是dialog的情况
+        } else if (objectArray.length >= 2 && objectArray[0] instanceof Dialog && objectArray[1] instanceof View) {
+            //此处只兼容了第一个是dialog的情况 (a DialogInterface click's second argument is the int which, not a view)
             hookCommonView(pageName, objectArray, 1);
         } else if (objectArray.length >= 2 && objectArray[0] instanceof String) {
             // The first argument is used as the event id as it is.
