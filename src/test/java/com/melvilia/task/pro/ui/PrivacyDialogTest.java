@@ -1,0 +1,55 @@
+package com.melvilia.task.pro.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.melvilia.task.pro.config.DialogConfig;
+import com.melvilia.task.pro.core.ConfigManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.com.chinatelecom.account.sdk.ui.a;
+import cn.com.chinatelecom.account.sdk.ui.a$b;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyDialogTest {
+
+    @Test
+    public void confirmClosesTheLoginDialogAndGoesOnWithTheLoginCancelOnlyCloses() {
+        // A framework layout with two text views: text1 is the message, text2 the cancel button;
+        // the content frame around them is the confirm button.
+        DialogConfig config = new DialogConfig();
+        config.layoutRes = android.R.layout.two_line_list_item;
+        config.messageViewId = android.R.id.text1;
+        config.cancelButtonId = android.R.id.text2;
+        config.confirmButtonId = android.R.id.content;
+        ConfigManager.getInstance().dialogConfig = config;
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        Dialog loginDialog = new Dialog(activity);
+        loginDialog.show();
+        final boolean[] loginGoesOn = {false};
+        a loginPage = new a() {
+            @Override
+            public void c() {
+                loginGoesOn[0] = true;
+            }
+        };
+        PrivacyDialog dialog = new PrivacyDialog(activity, android.R.style.Theme_Dialog);
+        dialog.callback = new a$b(loginPage, loginDialog);
+        dialog.show();
+
+        dialog.confirmButton.performClick();
+        assertFalse(loginDialog.isShowing());
+        assertTrue(loginGoesOn[0]);
+
+        dialog.cancelButton.performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
