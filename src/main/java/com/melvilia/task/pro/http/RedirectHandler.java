@@ -1,12 +1,14 @@
 package com.melvilia.task.pro.http;
 
-import com.melvilia.task.pro.params.RequestParams;
-import com.melvilia.task.pro.request.HttpRequest;
+import org.xutils.http.RequestParams;
+import org.xutils.http.request.UriRequest;
+
+import java.io.IOException;
 
 /**
  * redirect handler
  */
-public interface RedirectHandler {
+public interface RedirectHandler extends org.xutils.http.app.RedirectHandler {
 
     /**
      * handle redirect response
@@ -14,5 +16,13 @@ public interface RedirectHandler {
      * @param response 请求
      * @return 返回
      */
-    RequestParams redirect(HttpRequest response);
+    RequestParams redirect(UriRequest response) throws IOException;
+
+    /**
+     * xUtils asks for the redirect through this name.
+     */
+    @Override
+    default RequestParams getRedirectParams(UriRequest response) throws IOException {
+        return redirect(response);
+    }
 }

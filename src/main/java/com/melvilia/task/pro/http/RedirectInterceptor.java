@@ -3,11 +3,14 @@ package com.melvilia.task.pro.http;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import com.melvilia.task.pro.params.RequestParams;
-import com.melvilia.task.pro.request.HttpRequest;
-import com.melvilia.task.pro.request.HttpUrlRequest;
 import com.melvilia.task.pro.text.TextFormat;
-import com.calvirio.jfj.sdk.xutils.http.HttpMethod;
+
+import org.xutils.http.HttpMethod;
+import org.xutils.http.RequestParams;
+import org.xutils.http.request.HttpRequest;
+import org.xutils.http.request.UriRequest;
+
+import java.io.IOException;
 
 /**
  * 默认实现
@@ -17,15 +20,15 @@ import com.calvirio.jfj.sdk.xutils.http.HttpMethod;
 public class RedirectInterceptor implements RedirectHandler {
 
     @Override
-    public RequestParams redirect(HttpRequest response) {
-        // Only HttpUrlRequest is handled; any other request, or a missing or empty Location, gives
+    public RequestParams redirect(UriRequest response) throws IOException {
+        // Only HttpRequest is handled; any other request, or a missing or empty Location, gives
         // null.
-        if (response instanceof HttpUrlRequest) {
-            HttpUrlRequest urlResponse = (HttpUrlRequest) response;
+        if (response instanceof HttpRequest) {
+            HttpRequest urlResponse = (HttpRequest) response;
 
-            RequestParams params = urlResponse.params;
+            RequestParams params = urlResponse.getParams();
 
-            String location = urlResponse.connection == null ? null : urlResponse.connection.getHeaderField("Location");
+            String location = urlResponse.getResponseHeader("Location");
             if (!TextUtils.isEmpty(location)) {
                 boolean isHttp = URLUtil.isHttpsUrl(location) || URLUtil.isHttpUrl(location);
                 if (!isHttp) {// 相对路径
@@ -53,12 +56,8 @@ public class RedirectInterceptor implements RedirectHandler {
                 // 301, 302 and 303 are followed as a plain GET, dropping query, body and file
                 // parameters; other codes keep method and body.
                 if (status == 301 || status == 302 || status == 303) {
-                    params.queryParams.clear();
-                    params.bodyParams.clear();
-                    params.bodyContent = null;
-                    params.specialBody = null;
-                    params.fileParams = null;
-                    params.method = HttpMethod.GET;
+                    params.clearParams();
+                    params.setMethod(HttpMethod.GET);
                 }
                 return params;
             }

@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.http;
 
-import com.melvilia.task.pro.request.HttpRequest;
+import org.xutils.http.request.UriRequest;
 
 /**
- * Both callbacks take the same HttpRequest type, before sending and after the response.
+ * Both callbacks take the same UriRequest type, before sending and after the response.
  */
 public interface RequestListener {
 
@@ -12,12 +12,12 @@ public interface RequestListener {
      *
      * @param request 请求
      */
-    void onRequest(HttpRequest request);
+    void onRequest(UriRequest request);
 
     /**
      * 响应之后
      *
      * @param response 响应
      */
-    void onResponse(HttpRequest response);
+    void onResponse(UriRequest response);
 }

@@ -1,12 +1,13 @@
 package com.melvilia.task.pro.k7;
 
 import com.melvilia.task.pro.util.AppUtils;
-import com.calvirio.jfj.sdk.xutils.common.Callback;
-import com.calvirio.jfj.sdk.xutils.ex.HttpException;
+
+import org.xutils.common.Callback;
+import org.xutils.ex.HttpException;
 
 import java.io.File;
 
-public abstract class DownloadCallback implements Callback.c<File>, Callback.e<File> {
+public abstract class DownloadCallback implements Callback.CommonCallback<File>, Callback.ProgressCallback<File> {
 
     public void onProgress(int progress, long speed, long currentLength, long totalLength) {
     }
@@ -40,11 +41,11 @@ public abstract class DownloadCallback implements Callback.c<File>, Callback.e<F
     }
 
     @Override
-    public void b() {
+    public void onWaiting() {
     }
 
     @Override
-    public void c() {
+    public void onStarted() {
     }
 
     @Override

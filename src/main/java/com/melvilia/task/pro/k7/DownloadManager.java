@@ -1,5 +1,6 @@
 package com.melvilia.task.pro.k7;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -17,13 +18,15 @@ import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.util.AppUtils;
 import com.melvilia.task.pro.o7.HashUtils;
 import com.melvilia.task.pro.o7.StorageUtils;
-import com.melvilia.task.pro.p7.Downloader;
-import com.melvilia.task.pro.v.NotificationBuilder;
-import com.melvilia.task.pro.z7.DownloaderImpl;
-import com.melvilia.task.pro.z7.RequestParams;
 import com.shangbangzhuan0805.R;
 import com.calvirio.jfj.sdk.download.DownloadReceiver;
-import com.calvirio.jfj.sdk.xutils.common.Callback;
+
+import androidx.core.app.NotificationCompat;
+
+import org.xutils.HttpManager;
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import java.io.File;
 import java.util.HashMap;
@@ -34,7 +37,7 @@ import java.util.concurrent.Executors;
 public class DownloadManager {
 
     public Map<String, DownloadCallback> tasks = new HashMap<>();
-    public Map<String, Callback.b> cancelables = new HashMap<>();
+    public Map<String, Callback.Cancelable> cancelables = new HashMap<>();
     public Map<String, Integer> notificationIds = new HashMap<>();
     public Executor executor;
     public Map<String, String> filePaths = new HashMap<>();
@@ -90,24 +93,26 @@ public class DownloadManager {
 
             tasks.remove(url);
             tasks.put(url, callback);
-            callback.b();
+            callback.onWaiting();
             AppUtils.showToast(context, "当前任务正在下载");
             return;
         }
 
         tasks.put(url, callback);
+        // xUtils' RequestParams reads the application from x.Ext
+        x.Ext.init((Application) context.getApplicationContext());
         final RequestParams data = new RequestParams(url, null, null, null);
-        data.autoRename = false;
-        data.saveFilePath = filePath;
+        data.setAutoRename(false);
+        data.setSaveFilePath(filePath);
         if (executor == null) {
             executor = Executors.newFixedThreadPool(20);
         }
-        data.executor = executor;
-        data.autoResume = true;
-        data.redirectHandler = new LocationRedirectHandler();
-        Downloader downloader = AppUtils.getDownloader();
+        data.setExecutor(executor);
+        data.setAutoResume(true);
+        data.setRedirectHandler(new LocationRedirectHandler());
+        HttpManager downloader = AppUtils.getDownloader();
         TaskDownloadCallback callBack = new TaskDownloadCallback(context, info);
-        Callback.b cancelable = ((DownloaderImpl) downloader).get(data, callBack);
+        Callback.Cancelable cancelable = downloader.get(data, callBack);
         if (cancelable != null) {
             cancelables.put(info.url, cancelable);
         }
@@ -144,7 +149,7 @@ public class DownloadManager {
             notificationIntent.putExtra("downloadUrl", downloadInfo.url);
             notificationIntent.putExtra("packageName", downloadInfo.packageName);
             notificationIntent.putExtra("downloadStatus", downloadInfo.status);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.dy_notification_layout);
             Bitmap icon = AppUtils.getAppIcon(context);
@@ -168,18 +173,17 @@ public class DownloadManager {
             }
 
             remoteViews.setProgressBar(R.id.dy_progress_bar, 100, downloadInfo.progress, false);
-            NotificationBuilder builder = new NotificationBuilder(context, "douyou");
-            builder.notification.icon = R.drawable.dy_small_icon;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "douyou");
+            builder.setSmallIcon(R.drawable.dy_small_icon);
             long now = System.currentTimeMillis();
-            Notification target = builder.notification;
-            target.when = now;
-            target.flags |= Notification.FLAG_AUTO_CANCEL;
+            builder.setWhen(now);
+            builder.setAutoCancel(true);
             CharSequence ticker = downloadInfo.packageName;
             // ticker text is cut to at most 5120 characters
-            target.tickerText = ticker != null && ticker.length() > 5120 ? ticker.subSequence(0, 5120) : ticker;
-            target.defaults = 8;
-            builder.contentIntent = pendingIntent;
-            target.contentView = remoteViews;
+            builder.setTicker(ticker);
+            builder.setDefaults(8);
+            builder.setContentIntent(pendingIntent);
+            builder.setContent(remoteViews);
             Notification notification = builder.build();
 
             if (Build.VERSION.SDK_INT >= 26) {

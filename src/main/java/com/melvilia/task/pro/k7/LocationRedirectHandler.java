@@ -3,13 +3,14 @@ package com.melvilia.task.pro.k7;
 import android.text.TextUtils;
 
 import com.melvilia.task.pro.http.RedirectHandler;
-import com.melvilia.task.pro.f8.HttpRequest;
-import com.melvilia.task.pro.z7.RequestParams;
+
+import org.xutils.http.RequestParams;
+import org.xutils.http.request.UriRequest;
 
 public class LocationRedirectHandler implements RedirectHandler {
     @Override
-    public RequestParams redirect(HttpRequest httpRequest) {
-        RequestParams data = httpRequest.params;
+    public RequestParams redirect(UriRequest httpRequest) {
+        RequestParams data = httpRequest.getParams();
         String url = httpRequest.getResponseHeader("Location");
         if (TextUtils.isEmpty(url))
             url = httpRequest.getResponseHeader("location");

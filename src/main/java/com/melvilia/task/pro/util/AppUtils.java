@@ -3,12 +3,25 @@ package com.melvilia.task.pro.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import org.xutils.HttpManager;
+import org.xutils.x;
+
+import java.io.File;
+import java.util.Locale;
 
 /**
  * App-wide helpers.
@@ -79,5 +92,71 @@ public class AppUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return true;
+    }
+
+    /** Message of a download error ("" without one). */
+    public static String getErrorMessage(Throwable ex) {
+        return ex == null || ex.getMessage() == null ? "" : ex.getMessage();
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** True when path is a file the package manager reads as an APK. */
+    public static boolean isValidApk(Context context, String path) {
+        return !TextUtils.isEmpty(path) && new File(path).isFile()
+                && context.getPackageManager().getPackageArchiveInfo(path, 0) != null;
+    }
+
+    /** Hands the APK to the package installer (through the app's FileProvider from API 24). */
+    public static void installApk(Context context, String path) {
+        File file = new File(path);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        context.startActivity(intent);
+    }
+
+    /** xUtils' http manager, which runs k7.DownloadManager's downloads. */
+    public static HttpManager getDownloader() {
+        return x.http();
+    }
+
+    /** The app's launcher icon drawn into a bitmap. */
+    public static Bitmap getAppIcon(Context context) {
+        Drawable icon = context.getPackageManager().getApplicationIcon(context.getApplicationInfo());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()), Math.max(1, icon.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        icon.draw(canvas);
+        return bitmap;
+    }
+
+    /** Size in bytes as B, KB, MB or GB with one decimal, e.g. 1.5MB. */
+    public static String formatFileSize(long size) {
+        if (size < 1024) {
+            return size + "B";
+        } else if (size < 1024 * 1024) {
+            return String.format(Locale.US, "%.1fKB", size / 1024f);
+        } else if (size < 1024 * 1024 * 1024) {
+            return String.format(Locale.US, "%.1fMB", size / (1024f * 1024));
+        }
+        return String.format(Locale.US, "%.1fGB", size / (1024f * 1024 * 1024));
     }
 }
