@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.util.DeviceUtils;
-import com.melvilia.task.pro.util.NetworkUtils;
+import com.melvilia.task.pro.device2.DeviceUtils;
+import com.melvilia.task.pro.netutil.NetworkUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;

@@ -295,6 +295,14 @@ public class NetworkUtils {
     }
 
 
+    /**
+     * True when there is an active, available network.
+     */
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkType type = getNetworkType(context);
+        return type != null && type != NetworkType.NETWORK_NO;
+    }
+
     public static String maskIpAddress(String ipAddress) {
         if (TextUtils.isEmpty(ipAddress) || !isIpv4Address(ipAddress)) {
             return "";
