@@ -1,22 +1,22 @@
 package com.melvilia.task.pro.network3;
 
 import com.melvilia.task.pro.device2.StringUtils;
-import com.melvilia.task.pro.eventbus.EventBus;
-import com.melvilia.task.pro.eventbus.Subscribe;
-import com.melvilia.task.pro.http.ConnectionSpec;
-import com.melvilia.task.pro.http.HttpClient;
-import com.melvilia.task.pro.http.Interceptor;
 import com.melvilia.task.pro.http.TlsCipherSuites;
-import com.melvilia.task.pro.httputil.Durations;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.model.BooleanHolder;
-import com.melvilia.task.pro.request.HttpRequest;
 import com.melvilia.task.pro.signing.RequestSigner;
 import com.melvilia.task.pro.signing.SigningInterceptor;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.xutils.http.request.UriRequest;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import okhttp3.ConnectionSpec;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.security.KeyManagementException;
 import java.security.KeyStore;
@@ -45,7 +45,7 @@ public final class ApiClient {
     public static String accessKey;
     public static String secretKey;
     public static boolean caCertCheckEnabled;
-    public static HttpClient client;
+    public static OkHttpClient client;
     /**
      * When non-null, it is added to clients built later; an existing cached client is not changed.
      */
@@ -93,34 +93,34 @@ public final class ApiClient {
     /**
      * 配置客户端公共参数
      */
-    public static void configure(HttpClient.HttpClientBuilder builder) {
+    public static void configure(OkHttpClient.Builder builder) {
         // 限定加密套件
-        ConnectionSpec.ConnectionSpecBuilder specBuilder = new ConnectionSpec.ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS);
+        ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
         // Restricts the spec built from MODERN_TLS to these five suites; a server offering none of
         // them cannot complete the handshake.
         specBuilder.cipherSuites(TlsCipherSuites.FIRST_SUITE, TlsCipherSuites.SECOND_SUITE, TlsCipherSuites.THIRD_SUITE,
                 TlsCipherSuites.FOURTH_SUITE, TlsCipherSuites.FIFTH_SUITE);
         // Only this one spec is offered, so no other connection spec is tried.
         builder.connectionSpecs(Collections.singletonList(specBuilder.build()));
-        // Connect, read and write timeouts are each 10 seconds, converted by checkDuration.
-        builder.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS);
+        // Connect, read and write timeouts are each 10 seconds.
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
         // Shared resolver instance, so its preset base IPs apply to every client configured here.
-        builder.dns = BaseIpDns.getInstance();
-        builder.readTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS);
-        builder.writeTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS);
+        builder.dns(BaseIpDns.getInstance());
+        builder.readTimeout(10L, TimeUnit.SECONDS);
+        builder.writeTimeout(10L, TimeUnit.SECONDS);
 
         // 未开启CA证书校验时使用默认主机名校验
         if (!caCertCheckEnabled) {
             // The verifier is replaced only when checking is off, and the replacement still uses
             // the platform default check.
-            builder.hostnameVerifier = TrustAllHostnameVerifier.INSTANCE;
+            builder.hostnameVerifier(TrustAllHostnameVerifier.INSTANCE);
         }
 
-        // Read once so the check and the conversion use the same value; for example, 30 gives a
+        // Read once so the check and the setting use the same value; for example, 30 gives a
         // 30-second ping interval.
         int interval = intervalSeconds;
         if (interval > 0) {
-            builder.pingIntervalMillis = Durations.checkDuration("interval", interval, TimeUnit.SECONDS);
+            builder.pingInterval(interval, TimeUnit.SECONDS);
         }
     }
 
@@ -135,7 +135,7 @@ public final class ApiClient {
     /**
      * 获取客户端
      */
-    public static synchronized HttpClient getClient() {
+    public static synchronized OkHttpClient getClient() {
         // Built lazily; synchronized with resetClient so callers share one instance.
         if (client == null) {
             // The latest sticky state overrides the field, so a state posted before this call
@@ -153,28 +153,28 @@ public final class ApiClient {
                 if (StringUtils.isBlank(accessKey)) {
                     RequestSigner signer = new RequestSigner();
                     SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
-                    HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     configure(builder);
                     builder.sslSocketFactory(signingInterceptor, signer);
-                    client = new HttpClient(builder);
+                    client = builder.build();
                 } else {
                     // 拦截器为空
                     if (extraInterceptor == null) {
                         RequestSigner signer = new RequestSigner(accessKey, secretKey);
                         SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
-                        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
                         builder.sslSocketFactory(signingInterceptor, signer);
-                        client = new HttpClient(builder);
+                        client = builder.build();
                     } else {
                         Interceptor interceptor = extraInterceptor;
                         RequestSigner signer = new RequestSigner(accessKey, secretKey);
                         SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
-                        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
                         builder.addInterceptor(interceptor);
                         builder.sslSocketFactory(signingInterceptor, signer);
-                        client = new HttpClient(builder);
+                        client = builder.build();
                     }
                 }
             } else {
@@ -190,7 +190,7 @@ public final class ApiClient {
     /**
      * 创建使用系统默认证书校验的客户端
      */
-    public static HttpClient createClient(Interceptor interceptor) {
+    public static OkHttpClient createClient(Interceptor interceptor) {
         // Any setup failure below is logged, and null is returned instead of a client.
         try {
             // 系统默认证书校验
@@ -200,19 +200,19 @@ public final class ApiClient {
             sslContext.init(null, trustManagers, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            final HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
+            final OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // configure runs after this, so its timeouts, DNS, specs and verifier are applied on
             // top.
             builder.sslSocketFactory(sslSocketFactory, trustManager);
 
             // 拦截器
             if (interceptor != null) {
-                builder.interceptors.add(interceptor);
+                builder.interceptors().add(interceptor);
             }
 
             // 配置客户端
             configure(builder);
-            return new HttpClient(builder);
+            return builder.build();
         } catch (KeyManagementException e) {
             Logger.warn("com.melvilia.task.pro.sa.c", e.toString());
         } catch (NoSuchAlgorithmException e) {
@@ -244,7 +244,7 @@ public final class ApiClient {
     /**
      * With a null scheduler, subscription runs on the subscribing thread.
      */
-    public static Observable<Object> createRequest(HttpRequest request, String serverAuthChallenge, long intervalSeconds, Scheduler scheduler) {
+    public static Observable<Object> createRequest(UriRequest request, String serverAuthChallenge, long intervalSeconds, Scheduler scheduler) {
         Observable<Object> observable = new RequestObservable(request, serverAuthChallenge, intervalSeconds);
         if (scheduler != null) {
             observable = observable.subscribeOn(scheduler);

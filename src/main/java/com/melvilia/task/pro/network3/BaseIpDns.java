@@ -1,6 +1,5 @@
 package com.melvilia.task.pro.network3;
 
-import com.melvilia.task.pro.http.Dns;
 import com.melvilia.task.pro.log.Logger;
 
 import java.net.InetAddress;
@@ -11,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import okhttp3.Dns;
 
 /**
  * 解析结果中找不到主机对应的基础IP时，改用预置的地址

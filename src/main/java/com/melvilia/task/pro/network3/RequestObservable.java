@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.network3;
 
-import com.melvilia.task.pro.request.HttpRequest;
+import org.xutils.http.request.UriRequest;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
@@ -12,7 +12,7 @@ public final class RequestObservable extends Observable<Object> {
     /**
      * Returned by ApiClient.createRequest, which may subscribe it on a scheduler.
      */
-    public RequestObservable(HttpRequest request, String serverAuthChallenge, long intervalSeconds) {
+    public RequestObservable(UriRequest request, String serverAuthChallenge, long intervalSeconds) {
     }
 
     @Override
