@@ -1,10 +1,6 @@
 package rxhttp.wrapper.param;
 
 import com.melvilia.task.pro.body.RequestBodyFactory;
-import com.melvilia.task.pro.callback.ProgressCallback;
-import com.melvilia.task.pro.http.RequestBody;
-import com.melvilia.task.pro.request.FileParam;
-import com.melvilia.task.pro.request.UploadLengthLimit;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,11 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import okhttp3.RequestBody;
+import rxhttp.wrapper.callback.ProgressCallback;
 import rxhttp.wrapper.entity.UpFile;
 
 @SuppressWarnings("unchecked")
 public class StreamParam extends AbstractParam<StreamParam>
-        implements UploadLengthLimit, FileParam<StreamParam> {
+        implements IUploadLengthLimit, IFile<StreamParam> {
 
     public ProgressCallback mCallback;
 
@@ -114,6 +112,7 @@ public class StreamParam extends AbstractParam<StreamParam>
 
     @Override
     public final StreamParam setProgressCallback(ProgressCallback callback) {
+        mCallback = callback;
         return this;
     }
 
