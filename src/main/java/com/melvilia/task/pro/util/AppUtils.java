@@ -9,13 +9,18 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+
+import com.melvilia.task.pro.log.Logger;
+import com.melvilia.task.pro.tracker.BaseTracker;
 
 import org.xutils.HttpManager;
 import org.xutils.x;
@@ -158,5 +163,30 @@ public class AppUtils {
             return String.format(Locale.US, "%.1fMB", size / (1024f * 1024));
         }
         return String.format(Locale.US, "%.1fGB", size / (1024f * 1024 * 1024));
+    }
+
+    /** Counts a user action (e.g. share_copy_url) through the app's user-track reporter, when one is set. */
+    public static void reportEvent(Context context, String event) {
+        BaseTracker tracker = Logger.tracker;
+        if (tracker != null) {
+            tracker.addUTActionCounter(event, null);
+        }
+    }
+
+    /** The view as it is drawn now. */
+    public static Bitmap captureBitmap(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves the bitmap as a picture in the gallery. */
+    public static void saveBitmap(Activity activity, Bitmap bitmap) {
+        MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, "share_" + System.currentTimeMillis(), null);
+    }
+
+    /** A WeChat response that was not a granted authorization (cancelled, denied, failed). */
+    public static void handleWechatError(int errCode, String errStr) {
+        Logger.error("WeChat", "wechat response error " + errCode + ": " + errStr);
     }
 }
