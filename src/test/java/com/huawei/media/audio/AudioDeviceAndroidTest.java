@@ -1,0 +1,38 @@
+package com.huawei.media.audio;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioDeviceAndroidTest {
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void routeAndVolumeAreReportedFromTheSystemState() {
+        AudioDeviceAndroid device = new AudioDeviceAndroid();
+        assertEquals(-1, device.getAudioRoute());
+        assertEquals(-1, AudioDeviceAndroid.getVolumeLevel(device));
+
+        device.context = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) device.context.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(3, device.getAudioRoute());
+        audio.setWiredHeadsetOn(true);
+        assertEquals(4, device.getAudioRoute());
+        audio.setSpeakerphoneOn(true);
+        assertEquals(1, device.getAudioRoute());
+
+        // music stream in normal mode, voice-call stream in a call, both scaled to 0..255
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
+        assertEquals(7 * 255 / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), AudioDeviceAndroid.getVolumeLevel(device));
+        audio.setMode(AudioManager.MODE_IN_COMMUNICATION);
+        audio.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 3, 0);
+        assertEquals(3 * 255 / audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), AudioDeviceAndroid.getVolumeLevel(device));
+    }
+}
