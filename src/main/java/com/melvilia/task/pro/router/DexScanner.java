@@ -27,7 +27,7 @@ public class DexScanner {
 
     /**
      * Scans the base APK and its splits, one task per file, and waits for all of them. A file
-     * that cannot be read fails the scan with its IOException.
+     * that cannot be read fails the scan with an IOException.
      */
     public static Set<String> findRouterClasses(Context context) throws PackageManager.NameNotFoundException, IOException, InterruptedException {
         ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
@@ -57,6 +57,8 @@ public class DexScanner {
                     }
                 } catch (IOException e) {
                     failure[0] = e;
+                } catch (RuntimeException e) {
+                    failure[0] = new IOException("cannot read " + path, e);
                 } finally {
                     done.countDown();
                 }

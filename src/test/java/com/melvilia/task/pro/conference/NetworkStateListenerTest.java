@@ -3,6 +3,7 @@ package com.melvilia.task.pro.conference;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
 
 import com.huawei.hwmsdk.jni.IHwmConfState;
 import com.melvilia.task.pro.conf.HwmSdkManager;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,8 @@ public class NetworkStateListenerTest {
         AiManager.getNetworkManager().setLocalIp("192.0.2.7");
         assertEquals("192.0.2.7", localIp());
 
+        // the network is gone (the tracker an earlier app start set reads it)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         NetworkStateListener.getInstance(RuntimeEnvironment.getApplication()).onNetworkChanged();
 
         assertEquals("", localIp());
