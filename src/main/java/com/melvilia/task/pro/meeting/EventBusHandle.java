@@ -157,8 +157,8 @@ public class EventBusHandle {
     public final void handleEnterBackground() {
         Logger.log("d", " handleEnterBackground ");
         CallModel confInfo = HwmSdkManager.getConfStateApi().getMeetingInfo();
-        // Missing meeting info counts as video. Audio-only meetings go on only while the AI state
-        // api is active.
+        // Missing meeting info counts as video. Audio-only meetings go on only while a video
+        // call is on.
         boolean isVideoConf = confInfo == null || confInfo.mediaType == ConfMediaType.CONF_MEDIA_VIDEO;
         if (!isVideoConf && !AiManager.getCallApi().isVideoCall()) {
             return;
