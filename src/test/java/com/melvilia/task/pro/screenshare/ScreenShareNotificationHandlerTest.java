@@ -11,6 +11,8 @@ import com.melvilia.task.pro.notification.NotificationConfig;
 import com.melvilia.task.pro.router.ActivityTracker;
 import com.melvilia.task.pro.router.Router;
 
+import java.util.HashMap;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,8 @@ public class ScreenShareNotificationHandlerTest {
 
         AppContextHolder.init(RuntimeEnvironment.getApplication());
         ActivityTracker.activityStack.add(Robolectric.buildActivity(Activity.class).setup().get());
+        // the app's start found no route table in the JVM (no dex), so the routes start anew
+        Router.routes = new HashMap<>();
         Router.routes.put(IN_MEETING, Activity.class.getName());
 
         NotificationConfig config = handler.buildNotification();
