@@ -1,5 +1,6 @@
 package com.melvilia.task.pro.logout;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -10,5 +11,10 @@ public final class AccountFunction implements Function {
 
     public AccountFunction(String account) {
         this.account = account;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return Observable.just(o);
     }
 }

@@ -24,6 +24,13 @@ public abstract class BaseSdkCallback<T> implements SdkCallback<T> {
         }
     }
 
+    @Override
+    public void onSuccess(T result) {
+        if (callback != null) {
+            callback.onSuccess(result);
+        }
+    }
+
     public BaseSdkCallback(Application application, SdkCallback callback) {
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package com.melvilia.task.pro.logout;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -9,5 +10,10 @@ public final class ClearSessionFunction implements Function {
     public static final ClearSessionFunction INSTANCE = new ClearSessionFunction();
 
     private ClearSessionFunction() {
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return Observable.just(o);
     }
 }

@@ -1,5 +1,7 @@
 package com.melvilia.task.pro.logout;
 
+import com.melvilia.task.pro.log.Logger;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -9,4 +11,9 @@ public final class LogoutErrorConsumer implements Consumer {
     public static final LogoutErrorConsumer INSTANCE = new LogoutErrorConsumer();
 
     private LogoutErrorConsumer() {}
+
+    @Override
+    public void accept(Object throwable) {
+        Logger.error("com.melvilia.task.pro.o4.l", "logout failed: " + throwable);
+    }
 }

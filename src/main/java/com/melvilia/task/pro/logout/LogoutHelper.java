@@ -42,7 +42,7 @@ public class LogoutHelper {
         } else {
             Logger.log("com.melvilia.task.pro.o4.l", "[Method:save] \u2014\u2014> the context is null");
         }
-        ((DownloadController) DownloadController.getInstance(AppContextHolder.application)).stopDownload();
-        ((SessionRepository) SessionRepository.getInstance(AppContextHolder.application)).logoutRequest().flatMap(ResponseMapFunction.INSTANCE).flatMap(ClearSessionFunction.INSTANCE).flatMap(ClearLocalDataFunction.INSTANCE).flatMap(CloseSessionFunction.INSTANCE).flatMap(new UserIdFunction(account)).flatMap(new AccountFunction(account)).subscribe(LogoutSuccessConsumer.INSTANCE, LogoutErrorConsumer.INSTANCE);
+        DownloadController.getInstance(AppContextHolder.application).stopDownload();
+        SessionRepository.getInstance(AppContextHolder.application).logoutRequest().flatMap(ResponseMapFunction.INSTANCE).flatMap(ClearSessionFunction.INSTANCE).flatMap(ClearLocalDataFunction.INSTANCE).flatMap(CloseSessionFunction.INSTANCE).flatMap(new UserIdFunction(account)).flatMap(new AccountFunction(account)).subscribe(LogoutSuccessConsumer.INSTANCE, LogoutErrorConsumer.INSTANCE);
     }
 }

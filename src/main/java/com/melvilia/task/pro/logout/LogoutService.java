@@ -2,8 +2,11 @@ package com.melvilia.task.pro.logout;
 
 import com.melvilia.task.pro.loader.ApiService;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
- * Marker interface for logout requests; it declares nothing beyond ApiService.
+ * The logout request (session.SessionRepository, through ServiceFactory).
  */
 public interface LogoutService extends ApiService {
+    Observable<Object> logoutRequest();
 }

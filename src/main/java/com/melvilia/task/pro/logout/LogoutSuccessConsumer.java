@@ -1,5 +1,7 @@
 package com.melvilia.task.pro.logout;
 
+import com.melvilia.task.pro.log.Logger;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -9,4 +11,9 @@ public final class LogoutSuccessConsumer implements Consumer {
     public static final LogoutSuccessConsumer INSTANCE = new LogoutSuccessConsumer();
 
     private LogoutSuccessConsumer() {}
+
+    @Override
+    public void accept(Object o) {
+        Logger.info("com.melvilia.task.pro.o4.l", "logout success");
+    }
 }

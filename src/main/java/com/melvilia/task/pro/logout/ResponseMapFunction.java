@@ -1,5 +1,6 @@
 package com.melvilia.task.pro.logout;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -9,4 +10,9 @@ public final class ResponseMapFunction implements Function {
     public static final ResponseMapFunction INSTANCE = new ResponseMapFunction();
 
     private ResponseMapFunction() {}
+
+    @Override
+    public Object apply(Object o) {
+        return Observable.just(o);
+    }
 }

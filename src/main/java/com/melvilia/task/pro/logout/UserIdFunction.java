@@ -1,5 +1,6 @@
 package com.melvilia.task.pro.logout;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -11,5 +12,10 @@ public final class UserIdFunction implements Function {
 
     public UserIdFunction(String userId) {
         this.userId = userId;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return Observable.just(o);
     }
 }

@@ -6,7 +6,7 @@ import com.melvilia.task.pro.api.ApiProvider;
 import com.melvilia.task.pro.component.InitComponent;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.conference.SdkCallback;
-import com.melvilia.task.pro.logout.InitCallbackWrapper;
+import com.melvilia.task.pro.logout.LogoutCallback;
 import com.melvilia.task.pro.netutil.NetworkUtils;
 import com.melvilia.task.pro.settings.SdkSettings;
 import com.melvilia.task.pro.k3.Util;
@@ -45,7 +45,7 @@ public class SdkInitializer implements InitComponent {
 
             // Every call reaches here while holding lock, so concurrent init calls are passed to
             // the login API one at a time.
-            HwmSdkManager.getLoginApi().initSdk(new InitCallbackWrapper(application, callback));
+            HwmSdkManager.getLoginApi().initSdk(new LogoutCallback(application, callback));
         }
     }
 }
