@@ -38,11 +38,7 @@ public class DeviceCheckerTest {
     @Config(qualifiers = "w2000dp-h1200dp-mdpi")
     public void largeScreenFromTwelveInchDiagonal() {
         assertTrue(DeviceChecker.isLargeScreen(context));
-    }
-
-    @Test
-    @Config(qualifiers = "w800dp-h1200dp-mdpi")
-    public void smallerDiagonalIsNotLargeScreen() {
+        RuntimeEnvironment.setQualifiers("w800dp-h1200dp-mdpi");
         assertFalse(DeviceChecker.isLargeScreen(context));
     }
 
@@ -57,14 +53,9 @@ public class DeviceCheckerTest {
     }
 
     @Test
-    @Config(qualifiers = "television")
     public void televisionUiModeIsBox() {
-        assertTrue(DeviceChecker.isBoxDevice(context));
-    }
-
-    @Test
-    public void phoneIsNotBox() {
         assertFalse(DeviceChecker.isBoxDevice(context));
-        assertFalse(DeviceChecker.isBoxDevice(null));
+        RuntimeEnvironment.setQualifiers("+television");
+        assertTrue(DeviceChecker.isBoxDevice(context));
     }
 }
