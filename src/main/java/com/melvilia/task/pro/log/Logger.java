@@ -81,11 +81,6 @@ public final class Logger {
         debug(tag, msg);
     }
 
-    public static void verbose(String tag, String msg) {
-        Log.v(tag, String.valueOf(msg));
-        com.melvilia.task.pro.logger.Logger.verbose(tag).append2(msg).submit();
-    }
-
     public static void warn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
         com.melvilia.task.pro.logger.Logger.warn(tag).append2(msg).submit();
