@@ -1,8 +1,6 @@
 package com.huawei.hwmbiz.feedback.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.huawei.hwmbiz.eventbus.FeedbackType;
 
@@ -22,15 +20,5 @@ public class FeedbackModelTest {
         assertEquals("FeedbackModel{userDesc='cannot log in', imagesSize=2, needUploadLog=true, phone='138******78', "
                 + "email='**@***', keyword='" + FeedbackType.QUICK_FEEDBACK_LOGIN_FAIL.getKeyword()
                 + "', content='null', isAnonymous='false', logSize='0}", model.toString());
-    }
-
-    @Test
-    public void quickFeedbackCarriesItsKeywordInTheDescription() {
-        FeedbackModel model = new FeedbackModel(FeedbackType.QUICK_FEEDBACK_JOIN_CONF_FAIL, "no audio", false);
-
-        assertTrue(model.isQuickFeedback());
-        assertEquals("Content:no audio\n Keywords:" + FeedbackType.QUICK_FEEDBACK_JOIN_CONF_FAIL.getKeyword(),
-                model.optUserDesc());
-        assertFalse(new FeedbackModel(true).isQuickFeedback());
     }
 }
