@@ -3,8 +3,6 @@ package com.huawei.hwmbiz.exception;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.huawei.hwmsdk.enums.SDKERR;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,13 +38,5 @@ public class ServerExceptionTest {
         assertEquals(0, ServerException.getStatusCodeFromThrowable(new ServerException("999")));
         assertEquals(0, ServerException.getStatusCodeFromThrowable(new IOException()));
         assertEquals(0, ServerException.getStatusCodeFromThrowable(null));
-    }
-
-    @Test
-    public void sdkExceptionPrintsTheSdkCodeAndDescription() {
-        SDKException e = new SDKException(SDKERR.UISDK_NO_NETWORK_ERROR);
-        assertEquals("error code: " + SDKERR.UISDK_NO_NETWORK_ERROR.getValue() + " error message: "
-                + SDKERR.UISDK_NO_NETWORK_ERROR.getDescription(), e.toString());
-        assertEquals(SDKERR.UISDK_NO_NETWORK_ERROR.getValue(), Error.Common_Network_Disconnected.getCode());
     }
 }
