@@ -2,12 +2,11 @@ package com.melvilia.task.pro.foreground;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
+
+import com.melvilia.task.pro.log.Logger;
 
 /**
  * Creates the SDK's notification channel (init) and the default notification that
@@ -27,11 +26,7 @@ public class NotificationHelper {
     public void init(Application application, String channelName, String description, String channelId, String defaultChannelId) {
         this.application = application;
         this.channelId = TextUtils.isEmpty(channelId) ? defaultChannelId : channelId;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(this.channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
-            channel.setDescription(description);
-            ((NotificationManager) application.getSystemService(Application.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
-        }
+        Logger.createNotificationChannel(application, channelName, description, channelId, defaultChannelId);
     }
 
     /**
