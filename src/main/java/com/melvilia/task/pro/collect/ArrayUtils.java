@@ -1,5 +1,7 @@
 package com.melvilia.task.pro.collect;
 
+import java.util.Arrays;
+
 /**
  * Array helpers of SparseMap.
  */
@@ -25,19 +27,6 @@ public class ArrayUtils {
      * complement of its insertion point when absent.
      */
     public static int binarySearch(int[] keys, int size, int key) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midVal = keys[mid];
-            if (midVal < key) {
-                lo = mid + 1;
-            } else if (midVal > key) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return Arrays.binarySearch(keys, 0, size, key);
     }
 }
