@@ -1,7 +1,8 @@
 package com.melvilia.task.pro.codec;
 
+import android.util.Base64;
+
 import java.util.Arrays;
-import java.util.Base64;
 
 /**
  * Standard Base64 without line breaks.
@@ -9,7 +10,7 @@ import java.util.Base64;
 public class Base64Encoder {
 
     public static String encode(byte[] data) {
-        return Base64.getEncoder().encodeToString(data);
+        return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
     /**

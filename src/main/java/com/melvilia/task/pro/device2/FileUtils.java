@@ -2,8 +2,8 @@ package com.melvilia.task.pro.device2;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.util.Base64;
 
+import com.melvilia.task.pro.codec.Base64Encoder;
 import com.melvilia.task.pro.log.Logger;
 
 import java.io.File;
@@ -167,6 +167,6 @@ public class FileUtils {
     }
 
     public static String encode(byte[] data) {
-        return Base64.encodeToString(data, Base64.NO_WRAP);
+        return Base64Encoder.encode(data);
     }
 }
