@@ -15,7 +15,6 @@ import com.huawei.hwmsdk.enums.ClientType;
 import com.huawei.hwmsdk.enums.SDKERR;
 import com.huawei.hwmsdk.jni.HwmNativeSDK;
 import com.huawei.hwmsdk.jni.HwmPrivateNativeSDK;
-import com.huawei.hwmsdk.jni.IHwmConfState;
 import com.melvilia.task.pro.conference.CallbackHolder;
 import com.melvilia.task.pro.conference.NetworkStateListener;
 import com.melvilia.task.pro.manager.AiManager;
@@ -60,7 +59,7 @@ public class HwmSdkManagerTest {
         assertTrue(init.initialized);
         assertEquals(ClientType.CLIENT_ANDROID, init.clientType);
         assertTrue(AiManager.getInitApi().observers.get(AiManager.getInitApi().observers.size() - 1) instanceof InitListener);
-        JSONObject state = new JSONObject(IHwmConfState.instance.getMeetingInfo()).getJSONObject("meetingInfo");
+        JSONObject state = LoginManagerTest.standIn();
         assertFalse(state.getBoolean("audioAutoRouter"));
         String ip = NetworkUtils.getIpAddress(app);
         assertEquals(ip == null ? "" : ip, state.getString("localIp"));
