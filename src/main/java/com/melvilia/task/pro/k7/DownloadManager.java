@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.melvilia.task.pro.http.RedirectInterceptor;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.util.AppUtils;
 import com.melvilia.task.pro.o7.HashUtils;
@@ -109,7 +110,7 @@ public class DownloadManager {
         }
         data.setExecutor(executor);
         data.setAutoResume(true);
-        data.setRedirectHandler(new LocationRedirectHandler());
+        data.setRedirectHandler(new RedirectInterceptor());
         HttpManager downloader = AppUtils.getDownloader();
         TaskDownloadCallback callBack = new TaskDownloadCallback(context, info);
         Callback.Cancelable cancelable = downloader.get(data, callBack);
@@ -280,11 +281,12 @@ public class DownloadManager {
 
         @Override
         public void onSuccess(File result) {
-            if (AppUtils.isValidApk(context, result.getAbsolutePath())) {
-                AppUtils.installApk(context, result.getAbsolutePath());
-            } else {
+            if (!AppUtils.isValidApk(context, result.getAbsolutePath())) {
                 result.delete();
+                onError(new IllegalStateException("downloaded file is not a valid apk"), false);
+                return;
             }
+            AppUtils.installApk(context, result.getAbsolutePath());
             DownloadCallback callback = getCallback(info);
             if (callback != null)
                 callback.onSuccess(result);

@@ -1,7 +1,9 @@
 package com.melvilia.task.pro.k7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +67,18 @@ public class DownloadManagerTest {
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
         });
+        server.createContext("/relative", exchange -> {
+            exchange.getResponseHeaders().add("Location", "/game.apk");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        server.createContext("/page.apk", exchange -> {
+            byte[] page = "<html>not an apk</html>".getBytes();
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
         server.createContext("/game.apk", exchange -> {
             exchange.sendResponseHeaders(200, apk.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -98,7 +112,7 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void downloadFollowsRedirectSavesInstallsAndNotifies() throws Exception {
+    public void downloadFollowsAbsoluteAndRelativeRedirectsSavesInstallsAndNotifies() throws Exception {
         DownloadInfo info = DownloadInfo.create(url("/get"), "com.example.game");
         DownloadManager.getInstance().download(app, info, callback);
         waitForResult();
@@ -118,6 +132,28 @@ public class DownloadManagerTest {
         notification.contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+
+        // a relative Location is resolved against the server that sent it
+        succeeded = null;
+        DownloadInfo relative = DownloadInfo.create(url("/relative"), "com.example.game");
+        DownloadManager.getInstance().download(app, relative, callback);
+        waitForResult();
+        String relativePath = DownloadManager.getInstance().getFilePath(app, relative);
+        assertEquals(relativePath, succeeded);
+        assertTrue(java.util.Arrays.equals(apk, Files.readAllBytes(new File(relativePath).toPath())));
+    }
+
+    @Test
+    public void nonApkBodyIsReportedAsAFailureAndDeleted() throws Exception {
+        DownloadInfo info = DownloadInfo.create(url("/page.apk"), "com.example.game");
+        DownloadManager.getInstance().download(app, info, callback);
+        waitForResult();
+
+        assertEquals("-100", failedCode);
+        assertNull(succeeded);
+        assertEquals(3, info.status);
+        assertFalse(new File(DownloadManager.getInstance().getFilePath(app, info)).exists());
+        assertTrue(DownloadManager.getInstance().tasks.isEmpty());
     }
 
     @Test
