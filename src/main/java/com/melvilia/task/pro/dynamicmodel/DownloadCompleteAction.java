@@ -1,5 +1,7 @@
 package com.melvilia.task.pro.dynamicmodel;
 
+import com.melvilia.task.pro.log.Logger;
+
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -14,5 +16,6 @@ public final class DownloadCompleteAction implements Action {
 
     @Override
     public void run() {
+        Logger.info(DynamicModelManager.TAG, "<DynamicModel> download complete");
     }
 }

@@ -1,5 +1,8 @@
 package com.melvilia.task.pro.dynamicmodel;
 
+import com.melvilia.task.pro.log.Logger;
+import com.melvilia.task.pro.text.TextFormat;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -15,7 +18,12 @@ public final class DownloadErrorConsumer implements Consumer {
         this.info = info;
     }
 
+    /**
+     * The partial temp file stays, so the next download of the same version resumes it.
+     */
     @Override
     public void accept(Object o) {
+        Logger.error(DynamicModelManager.TAG, TextFormat.newBuilder("<DynamicModel> ").append(info.modelName).append(" download failed: ").append(o).toString());
+        manager.downloading.set(false);
     }
 }

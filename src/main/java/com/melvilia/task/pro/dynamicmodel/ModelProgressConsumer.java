@@ -1,5 +1,7 @@
 package com.melvilia.task.pro.dynamicmodel;
 
+import com.melvilia.task.pro.log.Logger;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -14,5 +16,6 @@ public final class ModelProgressConsumer implements Consumer {
 
     @Override
     public void accept(Object o) {
+        Logger.debug(DynamicModelManager.TAG, "<DynamicModel> download progress: " + o);
     }
 }
