@@ -59,7 +59,12 @@ public final class ApiClient {
     /**
      * 订阅-是否支持CA证书校验状态
      */
-    public static final Object eventListener = new Object() {
+    public static final Object eventListener = new CaCertCheckSubscriber();
+
+    /**
+     * A public class, so EventBus can call its public subscriber method.
+     */
+    public static class CaCertCheckSubscriber {
         // With sticky delivery, registering receives the last posted state at once. Only a changed
         // value rebuilds the client, so repeated identical states do nothing.
         @Subscribe(sticky = true)
@@ -75,7 +80,7 @@ public final class ApiClient {
                 ApiClient.getClient();
             }
         }
-    };
+    }
 
     static {
         // Undeliverable RxJava errors go to ErrorHandler, which drops them, instead of the

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.util.List;
 
@@ -55,16 +54,15 @@ public class ApiClientTest {
         BooleanHolder off = new BooleanHolder();
         off.enabled = false;
 
-        // What EventBus does with a posted state. ART lets it call a public method of the
-        // anonymous subscriber; the JVM under Robolectric does not, so it is called here directly.
-        Method subscriber = ApiClient.eventListener.getClass().getMethod("subscribeIsSupportCACertCheckState", BooleanHolder.class);
-        subscriber.setAccessible(true);
-        subscriber.invoke(ApiClient.eventListener, off);
+        EventBus.getDefault().postSticky(off);
 
         OkHttpClient after = ApiClient.getClient();
         assertNotSame(before, after);
         assertSame(TrustAllHostnameVerifier.INSTANCE, after.hostnameVerifier());
         assertFalse(after.x509TrustManager() instanceof RequestSigner);
+        // the same state again leaves the client as it is
+        EventBus.getDefault().postSticky(off);
+        assertSame(after, ApiClient.client);
     }
 
     @Test
