@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Queue;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -74,6 +73,8 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
     public class TaskCallable implements Callable<Object> {
         public Callable<?> callable;
         public TaskInfo info;
+        // Kept before the message is posted: handleMessage reads it instead of waiting on the future
+        public Object result;
         
         /**
          * 执行任务，结束后把自身发送到 handler 所在的线程
@@ -84,7 +85,6 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
                 info = null;
                 return null;
             }
-            Object result = null;
             try {
                 watchDog.onTaskStart(this.info);
                 // Any Throwable from the task is logged and swallowed, so the completion message
@@ -321,19 +321,14 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
         //如果没有被取消，且调用者传进来了回调
         if (!task.cancelled && task.callback != null) {
             Message message = Message.obtain();
-            try {
-                //获取结果
-                Object obj = task.future.get();
-                if (obj instanceof Throwable) {
-                    obj = null;
-                }
-                message.obj = obj;
-            } catch (InterruptedException | ExecutionException e) {
-                ThreadLogger.warn("TaskRunner--->>future get result failed:" + e.toString());
+            //获取结果
+            Object obj = handlerThreadMsg.result;
+            if (obj instanceof Throwable) {
+                obj = null;
             }
+            message.obj = obj;
 
-            // The callback runs on the main thread through a new Handler. If the result cannot be
-            // read, the message is still sent with a null obj.
+            // The callback runs on the main thread through a new Handler.
             Handler handler = new Handler(Looper.getMainLooper(), task.callback);
             handler.sendMessage(message);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.huawei.cloudlink.sdk.threadpool.ThreadPriority;
@@ -15,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -63,6 +66,43 @@ public class TaskRunnerTest {
 
         assertEquals(new HashSet<>(Arrays.asList("first", "immediate", "normal")), new HashSet<>(started));
         hold.countDown();
+        drain(runner);
+    }
+
+    @Test
+    public void callbackGetsTheResultOnTheMainThreadWhileTheWorkerIsStillInCall() throws Exception {
+        TaskRunner runner = TaskRunner.getInstance();
+        List<Object> delivered = new CopyOnWriteArrayList<>();
+        Handler.Callback callback = msg -> {
+            delivered.add(Looper.myLooper() == Looper.getMainLooper() ? msg.obj : "off the main thread");
+            return true;
+        };
+        // a runner that waits for the future here would wait forever: the interrupt ends that wait
+        Thread main = Thread.currentThread();
+        CountDownLatch handled = new CountDownLatch(1);
+        Thread guard = new Thread(() -> {
+            try {
+                if (!handled.await(5, TimeUnit.SECONDS)) {
+                    main.interrupt();
+                }
+            } catch (InterruptedException ignored) {
+            }
+        });
+        guard.start();
+        synchronized (runner) {
+            runner.runTask(() -> "done", callback, null, ThreadPriority.NORMAL);
+            // the worker posts its message, then waits for the lock held here to leave call()
+            for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            handled.countDown();
+        }
+        guard.join();
+        Thread.interrupted();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("done"), delivered);
         drain(runner);
     }
 
