@@ -36,7 +36,8 @@ public class SequenceCache {
 
         String sequence = AppUtils.isUrl(ret_url) ? Uri.parse(URLDecoder.decode(ret_url)).getQueryParameter("seq") : sequenceNumber;
 
-        config.sequence = sequence;
+        // A URL that carries no sequence keeps the stored one.
+        if (AppUtils.isNotEmpty(sequence)) config.sequence = sequence;
     }
 
     public static void recordRequest(String url, long time) {

@@ -23,8 +23,14 @@ public class SequenceCacheTest {
         SequenceCache.recordRequest("https://a.example/r?ret_url=https%3A%2F%2Fb.example%2Fx%3Fseq%253D9", 200L);
         assertEquals("9", SequenceCache.getConfig().sequence);
 
+        // a URL without a sequence keeps the stored one, so later URLs still update it
+        SequenceCache.recordRequest("https://a.example/r?other=1", 300L);
+        assertEquals("9", SequenceCache.getConfig().sequence);
+        SequenceCache.recordRequest("https://a.example/r?sequenceNumber=10", 400L);
+        assertEquals("10", SequenceCache.getConfig().sequence);
+
         SequenceCache.addUrl("https://a.example/u");
-        assertEquals(2, SequenceCache.getConfig().store.records.size());
+        assertEquals(4, SequenceCache.getConfig().store.records.size());
         assertEquals(200L, SequenceCache.getConfig().store.records.get(1).time);
         assertEquals("https://a.example/u", SequenceCache.getConfig().store.urls.get(0));
     }
