@@ -19,6 +19,8 @@ import com.huawei.hwmcommonui.utils.NotifyUtil;
 import com.huawei.hwmconf.presentation.ConfUI;
 import com.huawei.hwmconf.presentation.ConfUIConfig;
 import com.huawei.hwmmobileconfui.R;
+import com.huawei.hwmsdk.model.result.CallInComingInfo;
+import com.huawei.hwmsdk.model.result.ConfIncomingInfo;
 
 /**
  * Builds the notification shown during screen sharing. Returns null when there is no top activity
@@ -54,6 +56,7 @@ public class ScreenShareNotificationHandler implements NotificationHandler {
             } else {
                 pendingIntent = PendingIntent.getActivity(activity, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
+            notificationConfig.pendingIntent = pendingIntent;
             // 设置小图标
             applySmallIcon(notificationConfig);
 
@@ -91,19 +94,17 @@ public class ScreenShareNotificationHandler implements NotificationHandler {
     }
 
     /**
-     * While a call or conference is incoming this throws NullPointerException, and
-     * buildNotification does not catch it. Otherwise the connected model's name becomes the
-     * content.
+     * The name of the incoming call or conference while one rings, else the connected model's
+     * name, becomes the content.
      */
     public final void applyCallerName(NotificationConfig notificationConfig) {
         String callerName = null;
         if (ConfUIConfig.getInstance().isCallIncoming()) {
-            ConfUIConfig.getInstance().getCallInComingInfo();
-            // 来电信息在此处总是为空
-            throw new NullPointerException();
+            CallInComingInfo info = ConfUIConfig.getInstance().getCallInComingInfo();
+            callerName = info == null ? null : info.name;
         } else if (ConfUIConfig.getInstance().isConfIncoming()) {
-            ConfUIConfig.getInstance().getConfIncomingInfo();
-            throw new NullPointerException();
+            ConfIncomingInfo info = ConfUIConfig.getInstance().getConfIncomingInfo();
+            callerName = info == null ? null : info.name;
         } else {
             Logger.d(TAG, "getInComingCallModel is null");
             CallModel model = HwmSdkManager.getConfStateApi().getMeetingInfo();
