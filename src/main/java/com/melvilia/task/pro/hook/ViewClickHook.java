@@ -1,6 +1,7 @@
 package com.melvilia.task.pro.hook;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.view.View;
@@ -74,8 +75,11 @@ public class ViewClickHook {
             // CompoundButton is itself a View, so the checked-change branch above must stay first.
             // Otherwise the checked state would never be reported.
             hookCommonView(pageName, objectArray, 0);
+        } else if (objectArray.length >= 2 && objectArray[0] instanceof AlertDialog && objectArray[1] instanceof Integer) {
+            // A DialogInterface click passes the int which; the clicked view is the dialog's button for it.
+            hookCommonView(pageName, new Object[]{((AlertDialog) objectArray[0]).getButton((Integer) objectArray[1])}, 0);
         } else if (objectArray.length >= 2 && objectArray[0] instanceof Dialog && objectArray[1] instanceof View) {
-            //此处只兼容了第一个是dialog的情况 (a DialogInterface click's second argument is the int which, not a view)
+            //此处只兼容了第一个是dialog的情况
             hookCommonView(pageName, objectArray, 1);
         } else if (objectArray.length >= 2 && objectArray[0] instanceof String) {
             // The first argument is used as the event id as it is.

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
+
+import com.huawei.clpermission.CLRationaleDialogFragment;
 
 import com.huawei.hwmfoundation.constant.UTConstants$EventIdEnum;
 import com.huawei.hwmsdk.jni.IHwmPrivateUtils;
@@ -23,9 +29,11 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import com.shangbangzhuan0805.StartsTheApp;
@@ -124,5 +132,24 @@ public class UserTrackReporterTest {
         HookRegistry.notifyEventWithValue("com.huawei.hwmconf.presentation.view.activity.ConfActivity", "hwmconf_inmeeting_mic_btn", "true");
         assertEquals(1, ShadowUtilsSdk.tracks.stream().filter(t -> "Conf_inmeeting_mic_btn".equals(t.eventName)).count());
         assertEquals(1, new JSONObject(ShadowUtilsSdk.last("Conf_inmeeting_mic_btn").args).getInt("status"));
+    }
+
+    @Test
+    public void eachPermissionRationaleButtonClickIsTrackedByItsEntryName() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Bundle args = new Bundle();
+            args.putString("positiveButton", "Allow");
+            args.putString("negativeButton", "Not now");
+            CLRationaleDialogFragment fragment = new CLRationaleDialogFragment();
+            fragment.setArguments(args);
+            fragment.show(host.getFragmentManager(), "rationale");
+            host.getFragmentManager().executePendingTransactions();
+            ((AlertDialog) fragment.getDialog()).getButton(which).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        // UiClickTracker hands the framework's button ids on; the listener's page name has no Activity/Fragment part
+        assertEquals(UTConstants$EventIdEnum.UI.getEventId(), ShadowUtilsSdk.last("_button1").eventId);
+        assertEquals(UTConstants$EventIdEnum.UI.getEventId(), ShadowUtilsSdk.last("_button2").eventId);
     }
 }
