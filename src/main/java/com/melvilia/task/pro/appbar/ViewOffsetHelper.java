@@ -2,8 +2,6 @@ package com.melvilia.task.pro.appbar;
 
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
-
 public class ViewOffsetHelper {
     public int layoutLeft;
     public int layoutTop;
@@ -21,8 +19,8 @@ public class ViewOffsetHelper {
      * getTop() 110 and offsetTop 30 move the view by 20.
      */
     public final void applyOffsets() {
-        ViewCompat.offsetTopAndBottom(this.view, this.offsetTop - (this.view.getTop() - this.layoutTop));
-        ViewCompat.offsetLeftAndRight(this.view, this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
+        this.view.offsetTopAndBottom(this.offsetTop - (this.view.getTop() - this.layoutTop));
+        this.view.offsetLeftAndRight(this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
     }
 
     /**
