@@ -26,7 +26,7 @@ public abstract class PagerAdapter {
     }
 
     public void notifyDataSetChanged() {
-        // no-op
+        observable.notifyChanged();
     }
 
     public void registerDataSetObserver(DataSetObserver observer) {
