@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,7 +38,10 @@ public class ShareActivityTest {
         Logger.tracker = new BaseTracker() {
             @Override
             public void addUTActionCounter(String action, String detail, String... customArgs) {
-                counted.add(action);
+                // The app start's delayed config report may land while a test runs.
+                if (!action.equals("ut_event_open_sdk_config")) {
+                    counted.add(action);
+                }
             }
 
             @Override
@@ -73,11 +77,17 @@ public class ShareActivityTest {
 
     @Test
     public void saveButtonAndLongPressStoreTheCardInTheGallery() {
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         activity.findViewById(R.id.share_save_image).performClick();
+        // Each save inserts one image and publishes it; a failed write would delete it again.
+        assertEquals(1, resolver.getInsertStatements().size());
+        assertEquals(1, resolver.getUpdateStatements().size());
         activity.shareView.performLongClick();
 
-        assertEquals(2, shadowOf(activity.getContentResolver()).getInsertStatements().size());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+        assertEquals(2, resolver.getInsertStatements().size());
+        assertEquals(2, resolver.getUpdateStatements().size());
+        assertTrue(resolver.getDeleteStatements().isEmpty());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("share_save_img", "share_long_save_img"), counted);
 
