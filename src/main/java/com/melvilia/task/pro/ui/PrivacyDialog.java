@@ -32,10 +32,10 @@ public class PrivacyDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without a dialog config there is no layout to inflate, so the dialog dismisses itself
-        // and skips all setup.
+        // and skips all setup. The dismiss is posted: during show() it would do nothing yet.
         config = ConfigManager.getInstance().getDialogConfig();
         if (config == null) {
-            dismiss();
+            getWindow().getDecorView().post(this::dismiss);
             return;
         }
         ConfigManager.getInstance().prepare();

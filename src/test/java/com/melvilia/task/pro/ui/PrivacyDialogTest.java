@@ -2,9 +2,11 @@ package com.melvilia.task.pro.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 
 import com.melvilia.task.pro.config.DialogConfig;
 import com.melvilia.task.pro.core.ConfigManager;
@@ -50,6 +52,16 @@ public class PrivacyDialogTest {
         assertTrue(loginGoesOn[0]);
 
         dialog.cancelButton.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void withoutAConfigTheDialogDoesNotStayOnScreen() {
+        ConfigManager.getInstance().dialogConfig = null;
+        PrivacyDialog dialog = new PrivacyDialog(Robolectric.setupActivity(Activity.class), android.R.style.Theme_Dialog);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertFalse(dialog.isShowing());
     }
 }
