@@ -1,13 +1,13 @@
 package com.melvilia.task.pro.span;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import com.melvilia.task.pro.dialog.WebDialog;
+
 /**
- * A link in a text that opens url when tapped.
+ * A link in a text that shows url in a WebDialog under title when tapped.
  */
 public class ClickableUrlSpan extends ClickableSpan {
     public final Context context;
@@ -26,8 +26,7 @@ public class ClickableUrlSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        // Theme 0 takes the context's default dialog theme.
+        new WebDialog(context, 0, title, url).show();
     }
 }
