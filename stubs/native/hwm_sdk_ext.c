@@ -1,7 +1,9 @@
 /*
  * Stand-in for the maker's native SDK library libhwm_sdk_ext.so (the JNI side of
- * com.huawei.hwmsdk.jni.*, com.huawei.hwmsdk.common.CallbackFactory and
- * com.huawei.media.data.Conference), which cannot be had. It holds no SDK: it keeps what it is
+ * com.huawei.hwmsdk.jni.*, com.huawei.hwmsdk.common.CallbackFactory,
+ * com.huawei.media.data.Conference, the audio device's com.huawei.media.audio classes and
+ * com.huawei.mmrallplatform.HRTCPlatFormAndroid), which cannot be had. None of these classes loads
+ * a library itself: conf.HwmSdkManager loads this one first, in every configuration. It holds no SDK: it keeps what it is
  * told and answers it back, so the Java side can run.
  *
  * - Each get*Api() returns its own fixed non-zero handle, the same on every call.
@@ -9,7 +11,9 @@
  *   (1, 2, ...); each set*Callback(id) binds that id to its slot and returns 0.
  * - Setters keep their value and return 0 (success). Nothing joins a conference or a call, so
  *   isInConf, isInCall and isVideoCall stay false.
- * - getMeetingInfo answers {"meetingInfo":{...}} built from the kept state, getAICapability
+ * - getMeetingInfo answers {"meetingInfo":{...}} built from the kept state (including the audio
+ *   device class, the last volume notified, screen capture on or off, the last external frame and
+ *   the last error reported), getAICapability
  *   {"aICapability":{"supportSuperResolution":false}}, getHardwareAccelerateCapInfo
  *   {"hardwareAccelerateCap":{}}.
  * - The asynchronous calls (leaveConf, logout, cancelDownloadUpgrade, initSdk, startAudioMix)
@@ -50,6 +54,15 @@ static int cameraState;
 static int localAudio = 1;
 static int background;
 static int audioMix;
+static char audioDevice[128];
+static int volumeStreamType = -1;
+static int volume = -1;
+static int screenCapture;
+static int frameType = -1;
+static int frameWidth;
+static int frameHeight;
+static int errorCode;
+static char errorMessage[128];
 
 static jint bind(int slot, jlong id) {
     pthread_mutex_lock(&lock);
@@ -220,19 +233,24 @@ JNIEXPORT jint JNICALL Java_com_huawei_hwmsdk_jni_IHwmConfState_getSelfRole(JNIE
 }
 
 JNIEXPORT jstring JNICALL Java_com_huawei_hwmsdk_jni_IHwmConfState_getMeetingInfo(JNIEnv *env, jobject thiz) {
-    char ip[128], dataConfIp[128], terminal[128], json[768];
+    char ip[128], dataConfIp[128], terminal[128], device[256], error[256], json[1536];
     pthread_mutex_lock(&lock);
     jsonText(ip, localIp);
     jsonText(dataConfIp, dataConfLocalIp);
     jsonText(terminal, terminalType);
+    jsonText(device, audioDevice);
+    jsonText(error, errorMessage);
     snprintf(json, sizeof(json),
             "{\"meetingInfo\":{\"confId\":\"\",\"name\":\"\",\"isInConf\":false,\"selfRole\":0,"
             "\"localIp\":\"%s\",\"dataConfLocalIp\":\"%s\",\"terminalType\":\"%s\",\"foldedState\":%d,"
             "\"audioRoute\":%d,\"audioAutoRouter\":%s,\"cameraState\":%d,\"localAudio\":%s,"
-            "\"background\":%s,\"audioMix\":%s}}",
+            "\"background\":%s,\"audioMix\":%s,\"audioDeviceObject\":\"%s\",\"volumeStreamType\":%d,"
+            "\"volume\":%d,\"screenCapture\":%s,\"frameType\":%d,\"frameWidth\":%d,\"frameHeight\":%d,"
+            "\"errorCode\":%d,\"errorMessage\":\"%s\"}}",
             ip, dataConfIp, terminal, foldedState, audioRoute, audioAutoRouter ? "true" : "false",
             cameraState, localAudio ? "true" : "false", background ? "true" : "false",
-            audioMix ? "true" : "false");
+            audioMix ? "true" : "false", device, volumeStreamType, volume,
+            screenCapture ? "true" : "false", frameType, frameWidth, frameHeight, errorCode, error);
     pthread_mutex_unlock(&lock);
     return (*env)->NewStringUTF(env, json);
 }
@@ -349,4 +367,56 @@ JNIEXPORT jint JNICALL Java_com_huawei_media_data_Conference_confSetLocalIp(JNIE
 
 JNIEXPORT jint JNICALL Java_com_huawei_media_data_Conference_confRenderInit(JNIEnv *env, jobject thiz) {
     return 0;
+}
+
+/* ---- audio device (com.huawei.media.audio) and screen capture (com.huawei.mmrallplatform) ---- */
+/* The AudioDeviceAndroid class, in JNI form, that the engine is to drive. */
+JNIEXPORT void JNICALL Java_com_huawei_media_audio_AudioDeviceAndroidService_setAndroidObjects(JNIEnv *env, jobject thiz, jstring audioDeviceObject) {
+    keepString(env, audioDeviceObject, audioDevice, sizeof(audioDevice));
+}
+
+static void keepVolume(int streamType, int vol) {
+    pthread_mutex_lock(&lock);
+    volumeStreamType = streamType;
+    volume = vol;
+    pthread_mutex_unlock(&lock);
+}
+
+JNIEXPORT void JNICALL Java_com_huawei_media_audio_JNIAudioDeviceMeetingImpl_Notify(JNIEnv *env, jobject thiz, jint streamType, jint vol) {
+    keepVolume(streamType, vol);
+}
+
+JNIEXPORT void JNICALL Java_com_huawei_media_audio_JNIAudioDeviceRtcImpl_Notify(JNIEnv *env, jobject thiz, jint streamType, jint vol) {
+    keepVolume(streamType, vol);
+}
+
+JNIEXPORT void JNICALL Java_com_huawei_mmrallplatform_HRTCPlatFormAndroid_jniStartScreenCapture(JNIEnv *env, jclass clazz) {
+    screenCapture = 1;
+}
+
+JNIEXPORT void JNICALL Java_com_huawei_mmrallplatform_HRTCPlatFormAndroid_jniStopScreenCapture(JNIEnv *env, jclass clazz) {
+    screenCapture = 0;
+}
+
+/* Keeps the type and size of the last frame pushed; its pixels are not looked at. */
+static jint keepFrame(int type, int width, int height) {
+    pthread_mutex_lock(&lock);
+    frameType = type;
+    frameWidth = width;
+    frameHeight = height;
+    pthread_mutex_unlock(&lock);
+    return 0;
+}
+
+JNIEXPORT jint JNICALL Java_com_huawei_mmrallplatform_HRTCPlatFormAndroid_jniPushExternalDataFrame(JNIEnv *env, jclass clazz, jint type, jbyteArray data, jint width, jint height) {
+    return keepFrame(type, width, height);
+}
+
+JNIEXPORT jint JNICALL Java_com_huawei_mmrallplatform_HRTCPlatFormAndroid_jniPushExternalDataFrameBuffer(JNIEnv *env, jclass clazz, jint type, jobject buffer, jint width, jint height) {
+    return keepFrame(type, width, height);
+}
+
+JNIEXPORT void JNICALL Java_com_huawei_mmrallplatform_HRTCPlatFormAndroid_jniOnError(JNIEnv *env, jclass clazz, jint code, jstring message) {
+    errorCode = code;
+    keepString(env, message, errorMessage, sizeof(errorMessage));
 }

@@ -2,9 +2,16 @@ package com.huawei.media.audio;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 
+import com.huawei.hwmsdk.jni.IHwmConfState;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +41,28 @@ public class AudioDeviceAndroidTest {
         audio.setMode(AudioManager.MODE_IN_COMMUNICATION);
         audio.setStreamVolume(AudioManager.STREAM_VOICE_CALL, 3, 0);
         assertEquals(3 * 255 / audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), AudioDeviceAndroid.getVolumeLevel(device));
+    }
+
+    @Test
+    public void volumeChangeReachesTheMeetingEngineScaledTo255() throws Exception {
+        AudioDeviceAndroid device = new AudioDeviceAndroid();
+        device.context = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) device.context.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+
+        systemTells(device, new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
+
+        JSONObject engine = new JSONObject(IHwmConfState.instance.getMeetingInfo()).getJSONObject("meetingInfo");
+        assertEquals(8, engine.getInt("volumeStreamType"));
+        // 5 of the music stream's 15 steps
+        assertEquals(85, engine.getInt("volume"));
+    }
+
+    /** Delivers a system broadcast to the device's receiver for audio and Bluetooth changes. */
+    private static void systemTells(AudioDeviceAndroid device, Intent intent) throws Exception {
+        Field field = AudioDeviceAndroid.class.getDeclaredField("scoAudioReceiver");
+        field.setAccessible(true);
+        ((BroadcastReceiver) field.get(device)).onReceive(device.context, intent);
     }
 }

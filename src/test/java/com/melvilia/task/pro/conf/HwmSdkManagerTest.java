@@ -30,12 +30,52 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HwmSdkManagerTest {
+
+    /** Each native method the project declares has its JNI function in the library this class loads. */
+    @Test
+    public void everyNativeMethodBindsToTheLoadedLibrary() throws Exception {
+        String library = new String(Files.readAllBytes(Paths.get(System.getProperty("java.library.path"), "libhwm_sdk_ext.so")), StandardCharsets.ISO_8859_1);
+        Pattern declaration = Pattern.compile("^package ([\\w.]+);|^[ \\t]*(?:(?:public|private|protected|static|final|synchronized)\\s+)*native\\s+[\\w.<>\\[\\]]+\\s+(\\w+)\\s*\\(", Pattern.MULTILINE);
+        List<String> unbound = new ArrayList<>();
+        int declared = 0;
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator) {
+                String type = null;
+                Matcher m = declaration.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+                while (m.find()) {
+                    if (m.group(1) != null) {
+                        type = jni(m.group(1) + "." + file.getFileName().toString().replace(".java", ""));
+                    } else {
+                        declared++;
+                        if (!library.contains("Java_" + type + "_" + jni(m.group(2)) + "\0")) {
+                            unbound.add(type + "_" + m.group(2));
+                        }
+                    }
+                }
+            }
+        }
+        assertTrue(declared > 0);
+        assertEquals(new ArrayList<String>(), unbound);
+    }
+
+    private static String jni(String name) {
+        return name.replace("_", "_1").replace("$", "_00024").replace('.', '_');
+    }
 
     @Test
     public void preInitRunsOnceAndSetsUpTheSdk() throws Exception {
