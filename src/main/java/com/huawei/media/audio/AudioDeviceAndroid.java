@@ -197,7 +197,7 @@ public class AudioDeviceAndroid extends BroadcastReceiver {
 					} else {
 						getBluetoothSupport();
 						tmpAudioRoute = routeBluetoothSco;
-						scoAudioConnected = false;
+						scoAudioConnected = true;
 						getRouteStatusForState(0);
 						Log.i(getLogTag(), "BroadcastReceiver BlueTooth is Unuse 2");
 					}

@@ -44,6 +44,19 @@ public class AudioDeviceAndroidTest {
     }
 
     @Test
+    public void scoConnectedRoutesToBluetoothUntilItDisconnects() throws Exception {
+        AudioDeviceAndroid device = new AudioDeviceAndroid();
+        device.context = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) device.context.getSystemService(Context.AUDIO_SERVICE);
+        audio.setBluetoothScoOn(true);
+
+        systemTells(device, scoState(AudioManager.SCO_AUDIO_STATE_CONNECTED));
+        assertEquals(2, device.getAudioRoute());
+        systemTells(device, scoState(AudioManager.SCO_AUDIO_STATE_DISCONNECTED));
+        assertEquals(3, device.getAudioRoute());
+    }
+
+    @Test
     public void volumeChangeReachesTheMeetingEngineScaledTo255() throws Exception {
         AudioDeviceAndroid device = new AudioDeviceAndroid();
         device.context = RuntimeEnvironment.getApplication();
@@ -57,6 +70,10 @@ public class AudioDeviceAndroidTest {
         assertEquals(8, engine.getInt("volumeStreamType"));
         // 5 of the music stream's 15 steps
         assertEquals(85, engine.getInt("volume"));
+    }
+
+    private static Intent scoState(int state) {
+        return new Intent(AudioManager.ACTION_SCO_AUDIO_STATE_CHANGED).putExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, state);
     }
 
     /** Delivers a system broadcast to the device's receiver for audio and Bluetooth changes. */
