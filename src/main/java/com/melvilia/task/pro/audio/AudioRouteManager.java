@@ -18,7 +18,6 @@ import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.conf.AudioRouteListener;
 import com.melvilia.task.pro.device.DeviceCommand;
 import com.melvilia.task.pro.device.DeviceInvoker;
 import com.melvilia.task.pro.device.DeviceRequest;
@@ -592,9 +591,8 @@ public class AudioRouteManager {
     }
 
     /**
-     * Fires only when notify is set and output is not -1. Every registered callback must also be
-     * an AudioRouteListener, or the cast throws. Callbacks run while listenersLock is held, so
-     * adding a listener from inside one changes the list during iteration.
+     * Fires only when notify is set and output is not -1. Callbacks run while listenersLock is
+     * held, so adding a listener from inside one changes the list during iteration.
      */
     public final void notifyListeners(boolean notify, int output) {
         if (!notify) return;
@@ -603,8 +601,7 @@ public class AudioRouteManager {
             Logger.i(TAG, "Notify to business, output ===  " + output);
             synchronized (listenersLock) {
                 for (RouterChangeListener audioRouteCallback : routerListeners) {
-                    AudioRouteListener mListener = (AudioRouteListener) audioRouteCallback;
-                    mListener.onAudioRouteChanged(output);
+                    audioRouteCallback.onAudioRouteChanged(output);
                 }
             }
         }
