@@ -2,9 +2,9 @@ package com.melvilia.task.pro.model;
 
 public class StringHolder {
 
-    /**
-     * The argument is discarded; instances carry no state.
-     */
+    public final String name;
+
     public StringHolder(String name) {
+        this.name = name;
     }
 }
