@@ -4,6 +4,7 @@ import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.device2.FileUtils2;
 import com.melvilia.task.pro.device2.PrefsUtils;
 import com.melvilia.task.pro.log.Logger;
+import com.melvilia.task.pro.o7.HashUtils;
 import com.melvilia.task.pro.text.TextFormat;
 
 import java.io.File;
@@ -60,10 +61,6 @@ public final class DownloadSuccessConsumer implements Consumer {
                 digest.update(buffer, 0, read);
             }
         }
-        StringBuilder sb = new StringBuilder();
-        for (byte b : digest.digest()) {
-            sb.append(String.format("%02x", b & 0xff));
-        }
-        return sb.toString();
+        return HashUtils.hex(digest.digest());
     }
 }
