@@ -361,7 +361,7 @@ public class AudioDeviceAndroid extends BroadcastReceiver {
 			audioManager.setBluetoothScoOn(false);
 			logMessage("take off SCO!!");
 			Thread.sleep(500);
-			audioManager.setRouting(AudioManager.MODE_NORMAL, AudioManager.ROUTE_BLUETOOTH_A2DP, AudioManager.ROUTE_BLUETOOTH_SCO);
+			audioManager.setRouting(AudioManager.MODE_NORMAL, AudioManager.ROUTE_BLUETOOTH_A2DP, AudioManager.ROUTE_BLUETOOTH_A2DP | AudioManager.ROUTE_BLUETOOTH_SCO);
 		} catch (InterruptedException e) {
 			logMessage(e.getMessage());
 		}

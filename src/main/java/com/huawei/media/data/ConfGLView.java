@@ -722,7 +722,7 @@ public class ConfGLView extends SurfaceView implements
         public volatile boolean running = false;
 
         /**
-         * Used only as a monitor for wait/notify; its boolean value is never read.
+         * Monitor for wait/notify; its value is set by wake() and cleared by the render loop.
          */
         public AtomicBoolean notifyLock = new AtomicBoolean(true);
         /**
@@ -822,8 +822,8 @@ public class ConfGLView extends SurfaceView implements
                     if (conference != null && conf != null) {
                     }
                 } catch (InterruptedException e) {
-                    threadStopped.release();
                     releaseEgl();
+                    threadStopped.release();
                     return;
                 }
 
@@ -841,8 +841,13 @@ public class ConfGLView extends SurfaceView implements
                     // refresh
                     synchronized (notifyLock) {
                         try {
-                            // Sleeps until wake() or an interrupt; an interrupt ends the loop.
-                            notifyLock.wait();
+                            // Sleeps until wake() or an interrupt; an interrupt ends the loop. A
+                            // wake that came while the queue was drained has set the flag, so it
+                            // is not lost.
+                            if (!notifyLock.get()) {
+                                notifyLock.wait();
+                            }
+                            notifyLock.set(false);
                         } catch (InterruptedException e) {
                             break;
                         }
@@ -855,9 +860,10 @@ public class ConfGLView extends SurfaceView implements
                 initDone.release();
             }
 
-            // The permit is released before EGL is torn down.
-            threadStopped.release();
+            // EGL is torn down before the permit is released, so surfaceDestroyed returns only
+            // once the window surface is no longer used.
             releaseEgl();
+            threadStopped.release();
             return;
         }
 
@@ -911,6 +917,7 @@ public class ConfGLView extends SurfaceView implements
             if (this.running) {
                 // notifyAll requires holding the monitor.
                 synchronized (notifyLock) {
+                    notifyLock.set(true);
                     notifyLock.notifyAll();
                 }
             }

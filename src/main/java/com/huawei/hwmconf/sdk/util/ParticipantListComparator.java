@@ -42,9 +42,8 @@ public class ParticipantListComparator implements Comparator<ParticipantInfo>, S
         }
 
         Integer compareCode;
-        // Only one of the two muted gives -1 for t1, so at equal state muted members come before
-        // unmuted ones.
-        compareCode = getCompareCodeByBoolean(t1.isMuted, t2.isMuted);
+        // The arguments are swapped, so at equal state unmuted members come before muted ones.
+        compareCode = getCompareCodeByBoolean(t2.isMuted, t1.isMuted);
         if (compareCode != null) {
             return compareCode;
         }
