@@ -23,7 +23,6 @@ public class RouterChangeHelper {
         } catch (Exception exception) {
             Logger.e(TAG, "getProfileConnectionState error: " + exception.getMessage());
             bluetoothHeadsetConnected = false;
-            wiredHeadsetConnected = false;
         }
         Logger.i(TAG, "isWireHeadSetConnected : " + wiredHeadsetConnected);
         Logger.i(TAG, "isBluetoothHeadSetConnected : " + bluetoothHeadsetConnected);
@@ -93,6 +92,6 @@ public class RouterChangeHelper {
         Logger.i(TAG, "setBluetoothA2dpOn, isBluetoothScoOn = " + audioManager.isBluetoothScoOn());
         audioManager.setBluetoothScoOn(false);
         audioManager.stopBluetoothSco();
-        audioManager.setRouting(AudioManager.MODE_NORMAL, AudioManager.ROUTE_BLUETOOTH_A2DP, AudioManager.ROUTE_BLUETOOTH_SCO);
+        audioManager.setRouting(AudioManager.MODE_NORMAL, AudioManager.ROUTE_BLUETOOTH_A2DP, AudioManager.ROUTE_BLUETOOTH_A2DP | AudioManager.ROUTE_BLUETOOTH_SCO);
     }
 }

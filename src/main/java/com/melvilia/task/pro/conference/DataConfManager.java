@@ -40,8 +40,13 @@ public class DataConfManager implements DataConfListener {
         Logger.taskExecutor.execute(() -> {
             // Runs on Logger.taskExecutor, so the first getInstance call does not wait for unzipping.
             Context context = AppContextHolder.appContext;
+            // Without a context (the SDK is not initialised yet) there is no asset to extract.
+            if (context == null) {
+                Logger.error("com.melvilia.task.pro.z4.h", " initDataConfRes context is null ");
+                return;
+            }
             // Extracted resources live in AnnoRes under the app files directory.
-            String fileName = context == null ? "" : (FileUtils2.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes");
+            String fileName = FileUtils2.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes";
             Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes: " + fileName);
             File file = new File(fileName);
             if (file.exists()) {

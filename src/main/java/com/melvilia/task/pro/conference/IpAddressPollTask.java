@@ -42,8 +42,11 @@ public class IpAddressPollTask extends TimerTask {
                 if (HwmSdkManager.getConfMgrApi().isInConf()) {
                     DataConfLeaver.setLocalIp(ip);
                 }
-                // Polling stops after the first successful lookup.
-                NetworkStateListener.cancelTimer(owner);
+                // Polling stops after the first successful lookup, unless a newer poll has
+                // replaced this one since.
+                if (owner.ipTimerTask == this) {
+                    NetworkStateListener.cancelTimer(owner);
+                }
             });
         }
     }

@@ -262,6 +262,7 @@ public class DownloadManager {
             info.status = 3;
             showNotification(context, info);
             tasks.remove(info.url);
+            cancelables.remove(info.url);
         }
 
         @Override
@@ -293,6 +294,7 @@ public class DownloadManager {
             info.status = 2;
             showNotification(context, info);
             tasks.remove(info.url);
+            cancelables.remove(info.url);
 
         }
 

@@ -179,6 +179,7 @@ public class UserTrackReporter extends BaseTracker {
         request.eventName = action;
         if (TextUtils.isEmpty(detail)) {
         }
+        request.detail = detail;
         JSONObject jsonObject = new JSONObject();
         // A null varargs array adds no custom keys.
         if (customArgs != null) {

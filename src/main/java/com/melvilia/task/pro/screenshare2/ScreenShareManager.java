@@ -64,8 +64,8 @@ public class ScreenShareManager {
     public boolean paused = false;
 
     /**
-     * Set when release runs before the service has connected. onServiceConnected then unbinds
-     * instead of starting projection.
+     * Set when release runs before the service has connected. The next onServiceConnected then
+     * unbinds instead of starting projection, and clears it.
      */
     public boolean unbindPending = false;
 
@@ -79,6 +79,7 @@ public class ScreenShareManager {
                 recorderService = ((ScreenRecorderService.LocalBinder) binder).getService();
                     // A pending release takes precedence over starting projection.
                     if (unbindPending) {
+                        unbindPending = false;
                         AppContextHolder.application.unbindService(serviceConnection);
                     } else {
                         recorderService.startProjectionLocked();

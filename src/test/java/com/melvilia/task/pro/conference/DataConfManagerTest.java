@@ -2,8 +2,13 @@ package com.melvilia.task.pro.conference;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import com.melvilia.task.pro.app.AppContextHolder;
+import com.melvilia.task.pro.device2.FileUtils2;
 import com.melvilia.task.pro.log.Logger;
 import com.shangbangzhuan0805.StartsTheApp;
 
@@ -17,7 +22,6 @@ import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 @Category(StartsTheApp.class)
@@ -41,7 +45,8 @@ public class DataConfManagerTest {
 
     @Test
     public void annotationResourcesAreUnzippedOnceAndAgainWhenTheirCountIsWrong() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "AnnoRes");
+        // the SDK keeps the context of the app it started with
+        File dir = new File(AppContextHolder.appContext.getFilesDir(), "AnnoRes");
         start();
         assertEquals(7, dir.list().length);
         File square = new File(dir, "red_square.png");
@@ -57,5 +62,19 @@ public class DataConfManagerTest {
         start();
         assertEquals(7, dir.list().length);
         assertArrayEquals(png, Files.readAllBytes(square.toPath()));
+    }
+
+    @Test
+    public void aStartBeforeTheSdkHasAContextEndsItsResourceTaskWithoutUnzipping() throws Exception {
+        Context context = AppContextHolder.appContext;
+        File dir = new File(context.getFilesDir(), "AnnoRes");
+        FileUtils2.delete(dir);
+        AppContextHolder.appContext = null;
+        try {
+            start();
+        } finally {
+            AppContextHolder.appContext = context;
+        }
+        assertFalse(dir.exists());
     }
 }

@@ -17,14 +17,18 @@ import com.huawei.hwmsdk.jni.IHwmPrivateUtils;
 import com.melvilia.task.pro.conference.NetworkStateListener;
 import com.melvilia.task.pro.event.TaggedEvent;
 import com.melvilia.task.pro.hook.HookRegistry;
+import com.melvilia.task.pro.hook.ViewClickHook;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.net.PublicParam;
 import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.reactive.ObservableRegistry;
+import com.melvilia.task.pro.router.ActivityTracker;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
@@ -94,9 +98,10 @@ public class UserTrackReporterTest {
         assertEquals("universal", params.channelId);
         assertEquals("No Connection", params.access);
 
-        Logger.tracker.addUTActionCounter("switch_camera", null, "front");
+        Logger.tracker.addUTActionCounter("switch_camera", "toolbar", "front");
         RequestFactory counter = ShadowUtilsSdk.last("switch_camera");
         assertEquals(UTConstants$EventIdEnum.ACTION_COUNTER.getEventId(), counter.eventId);
+        assertEquals("toolbar", counter.detail);
         assertEquals("front", new JSONObject(counter.args).getString("customArg1"));
 
         // a monitored open-API call, as ServiceInvocationHandler hands it on
@@ -151,5 +156,14 @@ public class UserTrackReporterTest {
         // UiClickTracker hands the framework's button ids on; the listener's page name has no Activity/Fragment part
         assertEquals(UTConstants$EventIdEnum.UI.getEventId(), ShadowUtilsSdk.last("_button1").eventId);
         assertEquals(UTConstants$EventIdEnum.UI.getEventId(), ShadowUtilsSdk.last("_button2").eventId);
+    }
+
+    @Test
+    public void anEventIdThatIsNoResourceOfTheTopActivityStillLetsTheHandlerRun() throws Throwable {
+        // the top activity, as the lifecycle listener of the first started app records it
+        ActivityTracker.getInstance().addActivity(Robolectric.setupActivity(Activity.class));
+        ProceedingJoinPoint call = (ProceedingJoinPoint) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{ProceedingJoinPoint.class},
+                (proxy, method, args) -> "getArgs".equals(method.getName()) ? new Object[]{12345, "label"} : "proceed".equals(method.getName()) ? "handled" : null);
+        assertEquals("handled", ViewClickHook.getInstance().aroundViewClick(call));
     }
 }
