@@ -51,6 +51,7 @@ public final class ColumnConverterFactory {
     @SuppressWarnings("unchecked")
     public static ColumnConverter getConverter(Class clazz) {
         ColumnConverter result = null;
+        Throwable cause = null;
         if (converters.containsKey(clazz.getName())) {
             result = converters.get(clazz.getName());
         } else if (ColumnConverter.class.isAssignableFrom(clazz)) {
@@ -60,13 +61,13 @@ public final class ColumnConverterFactory {
                 // one, and both callers still get a working converter.
                 converters.put(clazz.getName(), result);
             } catch (Throwable ex) {
-                ex.getMessage();
+                cause = ex;
             }
         }
-        // A failed instantiation or an unknown type ends here with a RuntimeException, so callers
-        // never receive null.
+        // A failed instantiation (its error as the cause) or an unknown type ends here with a
+        // RuntimeException, so callers never receive null.
         if (result == null) {
-            throw new RuntimeException(TextFormat.newBuilder("Database Column Not Support: ").append(clazz.getName()).append(", please impl ColumnConverter or use ColumnConverterFactory#registerColumnConverter(...)").toString());
+            throw new RuntimeException(TextFormat.newBuilder("Database Column Not Support: ").append(clazz.getName()).append(", please impl ColumnConverter or use ColumnConverterFactory#registerColumnConverter(...)").toString(), cause);
         }
         return result;
     }

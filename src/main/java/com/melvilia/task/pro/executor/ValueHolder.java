@@ -26,6 +26,7 @@ public class ValueHolder<T> {
         } else {
             // Plain values are boxed with DEFAULT priority, so get must unwrap them.
             holder = new PriorityItem<T>(org.xutils.common.task.Priority.DEFAULT, item);
+            isHolder = false;
         }
     }
 }

@@ -88,11 +88,15 @@ public class ViewClickHook {
                 && objectArray[1] instanceof String) {
             Integer eventId = (Integer) objectArray[0];
             // The id is resolved against the top activity's resources. If no activity is on top,
-            // nothing is reported.
+            // or the id is not one of its resources, nothing is reported.
             Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (activity != null) {
-                String id = activity.getResources().getResourceEntryName(eventId);
-                HookRegistry.notifyEvent(pageName, id);
+                try {
+                    String id = activity.getResources().getResourceEntryName(eventId);
+                    HookRegistry.notifyEvent(pageName, id);
+                } catch (Resources.NotFoundException exception) {
+                    Logger.d(TAG, TextFormat.newBuilder("viewClick ").append(exception.toString()).toString());
+                }
             }
         } else if (objectArray.length >= 1 && objectArray[0] instanceof Boolean) {
             // The page name doubles as the event id here.

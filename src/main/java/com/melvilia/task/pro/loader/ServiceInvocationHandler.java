@@ -29,14 +29,14 @@ public class ServiceInvocationHandler implements InvocationHandler {
     }
 
     @Override
-    public Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         String tag = method.getName();
         String serviceName = target.getClass().getSimpleName();
         String domain = serviceName + "_" + tag;
 
         MethodMarker marker = method.getAnnotation(MethodMarker.class);
         if (marker != null) {
-            return method.invoke(target, args);
+            return invokeTarget(method, args);
         }
 
         TaggedEvent taggedEvent = new TaggedEvent(domain, args);
@@ -58,7 +58,7 @@ public class ServiceInvocationHandler implements InvocationHandler {
             }
         }
 
-        Object result = method.invoke(target, args);
+        Object result = invokeTarget(method, args);
 
         if (result instanceof Observable) {
             try {
@@ -76,4 +76,15 @@ public class ServiceInvocationHandler implements InvocationHandler {
         return result;
     }
 
+    /**
+     * The target's own exception is thrown as it is, so callers catch it as declared instead of an
+     * UndeclaredThrowableException.
+     */
+    private Object invokeTarget(Method method, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
+    }
 }

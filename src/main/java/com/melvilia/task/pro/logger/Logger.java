@@ -332,7 +332,8 @@ public class Logger {
      * @return 日志执行器
      */
     public <T> Logger append2(T msg) {
-        if (isEnabled()) {
+        // An entry created while disabled has no buffer, even if the level was lowered since.
+        if (isEnabled() && buffer != null) {
             buffer.append(msg);
         }
         return this;
@@ -344,7 +345,7 @@ public class Logger {
      * @return 日志执行器
      */
     public Logger appendThrowable(Throwable t) {
-        if (isEnabled()) {
+        if (isEnabled() && buffer != null) {
             buffer.append('\n');
             String content = "";
             // A null throwable still adds the newline, but no trace.

@@ -22,6 +22,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -75,6 +76,8 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
         public TaskInfo info;
         // Kept before the message is posted: handleMessage reads it instead of waiting on the future
         public Object result;
+        // Claimed once, by call as it begins or by cancelTask for a task that never began
+        public AtomicBoolean started = new AtomicBoolean(false);
         
         /**
          * 执行任务，结束后把自身发送到 handler 所在的线程
@@ -85,6 +88,10 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
                 info = null;
                 return null;
             }
+            // Cancelled before the pool started it: cancelTask has already freed the slot.
+            if (!started.compareAndSet(false, true)) {
+                return null;
+            }
             try {
                 watchDog.onTaskStart(this.info);
                 // Any Throwable from the task is logged and swallowed, so the completion message
@@ -93,17 +100,17 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
             } catch (Throwable e) {
                 ThreadLogger.error("TaskRunner Thread Runner: e " + e.toString());
             }
-            Message message = Message.obtain();
-            message.obj = this;
-            // 发一条消息，在 Handler 线程中调用 handleMessage() 函数。
-            handler.sendMessage(message);
             watchDog.onTaskEnd(this.info);
             // 与 submitTask() 中的计数使用同一把锁
             synchronized (TaskRunner.this) {
                 // Lowered on the worker thread under the runner's lock, matching the increment in
-                // submitTask.
+                // submitTask, and before the message is posted, so handleMessage sees the free slot.
                 runningNum --;
             }
+            Message message = Message.obtain();
+            message.obj = this;
+            // 发一条消息，在 Handler 线程中调用 handleMessage() 函数。
+            handler.sendMessage(message);
             return result;
         }
         
@@ -230,6 +237,10 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
         if (taskInfo.future != null && !taskInfo.future.cancel(force)) {
             ThreadLogger.error("TaskRunner cancelTask cannot cancel return ");
             return;
+        }
+        // A submitted task that never began will not lower the count itself, so its slot is freed here.
+        if (taskInfo.future != null && taskInfo.callable.started.compareAndSet(false, true)) {
+            runningNum --;
         }
 
         ThreadLogger.info("TaskRunner cancelTask taskName: " + TaskStarter.getTaskName(callable)

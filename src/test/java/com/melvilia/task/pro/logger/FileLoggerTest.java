@@ -2,6 +2,7 @@ package com.melvilia.task.pro.logger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.hwm.logger.log.LogLevel;
@@ -79,5 +80,22 @@ public class FileLoggerTest {
         assertEquals("(default(\"INFO\")net(\"ERROR\"))", log.toString());
         assertTrue(log.isLoggable("other", LogLevel.INFO));
         assertFalse(log.isLoggable("net", LogLevel.WARN));
+    }
+
+    @Test
+    public void anEntryMadeWhileItsLevelWasOffStaysEmptyWhenTheLoggerChanges() throws Exception {
+        AndroidLogger log = new AndroidLogger(null, 0);
+        log.loadConfig(new ParsedDocument("cfg(all(ERROR))"));
+        synchronized (Logger.class) {
+            Logger.currentLogger = log;
+        }
+        Logger entry = Logger.info("net");
+        synchronized (Logger.class) {
+            Logger.currentLogger = null;
+        }
+
+        entry.append2("late").appendThrowable(new IllegalStateException()).submit();
+        assertNull(entry.buffer);
+        assertTrue(Logger.writerThread.queue.isEmpty());
     }
 }

@@ -22,7 +22,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -70,40 +71,62 @@ public class TaskRunnerTest {
     }
 
     @Test
-    public void callbackGetsTheResultOnTheMainThreadWhileTheWorkerIsStillInCall() throws Exception {
+    public void finishedTaskFreesItsSlotBeforeTheMainThreadStartsTheWaitingOne() throws Exception {
         TaskRunner runner = TaskRunner.getInstance();
         List<Object> delivered = new CopyOnWriteArrayList<>();
-        Handler.Callback callback = msg -> {
-            delivered.add(Looper.myLooper() == Looper.getMainLooper() ? msg.obj : "off the main thread");
-            return true;
-        };
-        // a runner that waits for the future here would wait forever: the interrupt ends that wait
-        Thread main = Thread.currentThread();
-        CountDownLatch handled = new CountDownLatch(1);
-        Thread guard = new Thread(() -> {
-            try {
-                if (!handled.await(5, TimeUnit.SECONDS)) {
-                    main.interrupt();
-                }
-            } catch (InterruptedException ignored) {
-            }
-        });
-        guard.start();
+        Handler.Callback callback = msg -> delivered.add(msg.obj);
+        List<String> started = new CopyOnWriteArrayList<>();
+        CountDownLatch hold = new CountDownLatch(1);
+        int others;
         synchronized (runner) {
-            runner.runTask(() -> "done", callback, null, ThreadPriority.NORMAL);
-            // the worker posts its message, then waits for the lock held here to leave call()
-            for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            // every other slot is taken: the first task takes the last one, the second waits
+            others = TaskRunner.MAX_THREADNUM - 1 - runner.runningNum;
+            runner.runningNum += others;
+            runner.runTask(() -> "done", callback, null, ThreadPriority.IMMEDIATE);
+            runner.runTask(task("waiting", started, hold), null, null, ThreadPriority.IMMEDIATE);
+            // the main thread handles a message of the first task as soon as there is one
+            for (int i = 0; i < 50 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
                 Thread.sleep(20);
             }
             shadowOf(Looper.getMainLooper()).idle();
-            handled.countDown();
         }
-        guard.join();
-        Thread.interrupted();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && started.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        synchronized (runner) {
+            runner.runningNum -= others;
+        }
+        hold.countDown();
 
+        assertEquals(Collections.singletonList("waiting"), started);
         assertEquals(Collections.singletonList("done"), delivered);
         drain(runner);
+    }
+
+    @Test
+    public void cancellingASubmittedTaskBeforeThePoolStartsItFreesItsSlot() throws Exception {
+        TaskRunner runner = TaskRunner.getInstance();
+        ScheduledExecutorService pool = runner.executor;
+        ScheduledExecutorService busy = Executors.newSingleThreadScheduledExecutor();
+        CountDownLatch hold = new CountDownLatch(1);
+        busy.submit(() -> {
+            hold.await();
+            return null;
+        });
+        runner.executor = busy;
+        try {
+            int running = runner.getRunningNum();
+            Callable<Object> task = () -> "never";
+            runner.runTask(task, null, null, ThreadPriority.NORMAL);
+            runner.cancelTask(task, false);
+
+            assertEquals(running, runner.getRunningNum());
+        } finally {
+            runner.executor = pool;
+            hold.countDown();
+            busy.shutdown();
+        }
     }
 
     @Test
