@@ -365,7 +365,7 @@ public class ConfGLView extends SurfaceView implements
                     lastTouch.x = event.getX();
                     lastTouch.y = event.getY();
                     pan(dx, dy);
-                } else if (2 == mode) {
+                } else if (MODE_ZOOM == mode) {
                     newDistance = this.spacing(event);
                     // One pointer left: skip this event without changing zoom or redrawing.
                     if (newDistance == -1) {
