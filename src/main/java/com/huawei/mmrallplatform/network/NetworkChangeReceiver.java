@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.melvilia.task.pro.network2.NetworkListener;
@@ -66,37 +67,36 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             boolean isAvailable = networkInfo != null && networkInfo.isAvailable();
             if (isAvailable) {
                 Log.i("NetworkUtils", "getNetworkType type:" + networkInfo.getType() + ", subtype:" + networkInfo.getSubtype() + ", subtypename:" + networkInfo.getSubtypeName());
-                // 9, 1 and 0 are ConnectivityManager's ethernet, Wi-Fi and mobile transport types.
-                if (networkInfo.getType() == 9) {
+                if (networkInfo.getType() == ConnectivityManager.TYPE_ETHERNET) {
                     type = NetworkType.NETWORK_ETHERNET;
-                } else if (networkInfo.getType() == 1) {
+                } else if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     type = NetworkType.NETWORK_WIFI;
-                } else if (networkInfo.getType() == 0) {
+                } else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                     // Subtypes are TelephonyManager network type codes. Known codes map directly,
                     // and any other code falls back to matching the subtype name.
                     switch(networkInfo.getSubtype()) {
-                        case 1:
-                        case 2:
-                        case 4:
-                        case 7:
-                        case 11:
-                        case 16:
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
+                        case TelephonyManager.NETWORK_TYPE_GSM:
                             type = NetworkType.NETWORK_2G;
                             break;
-                        case 3:
-                        case 5:
-                        case 6:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 12:
-                        case 14:
-                        case 15:
-                        case 17:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
+                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                             type = NetworkType.NETWORK_3G;
                             break;
-                        case 13:
-                        case 18:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
+                        case TelephonyManager.NETWORK_TYPE_IWLAN:
                             type = NetworkType.NETWORK_4G;
                             break;
                         default:
