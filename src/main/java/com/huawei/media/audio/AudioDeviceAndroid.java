@@ -265,7 +265,7 @@ public class AudioDeviceAndroid extends BroadcastReceiver {
 				Log.i(getLogTag(), "onReceive Action_Active_Device_Changed");
 				sdkVersion = Integer.parseInt(Build.VERSION.SDK);
 				// Below API 28 the broadcast is ignored before its device extra is read.
-				if(sdkVersion<28){
+				if(sdkVersion<Build.VERSION_CODES.P){
 					Log.i(getLogTag(), "Action_Active_Device_Changed Android 9 以下版本，不需要关注");
 					return;
 				}

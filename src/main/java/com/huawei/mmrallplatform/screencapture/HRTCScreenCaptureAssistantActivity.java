@@ -17,7 +17,7 @@ import com.melvilia.task.pro.screen.ScreenCaptureManager;
  * Short-lived activity that asks for screen-capture consent, passes the result on, then finishes.
  * On denial or any failure, startCapture gets null.
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class HRTCScreenCaptureAssistantActivity extends Activity {
     private static final int REQUEST_CODE = 100;
 
@@ -32,7 +32,7 @@ public class HRTCScreenCaptureAssistantActivity extends Activity {
                     // With both device and target at API 29 or higher, the projection is obtained
                     // inside a foreground service. Android 10 and later expect media projection to
                     // run there, so the consent result is forwarded.
-                    if (Build.VERSION.SDK_INT >= 29 && getApplicationContext().getApplicationInfo().targetSdkVersion >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && getApplicationContext().getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
                         Intent intent = new Intent(getApplicationContext(), HRTCScreenCaptureService.class);
                         intent.putExtra("code", resultCode);
                         intent.putExtra("data", data);
