@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ApplicationObserver implements DefaultLifecycleObserver {
 
-    public static class a {
-        public static final ApplicationObserver a = new ApplicationObserver();
+    public static class SingletonHolder {
+        public static final ApplicationObserver instance = new ApplicationObserver();
     }
 
     @Override

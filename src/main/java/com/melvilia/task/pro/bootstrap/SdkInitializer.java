@@ -268,7 +268,7 @@ public class SdkInitializer {
         new EventBusHandle().registerEventBus();
         // Uses the static application field set earlier in this method.
         Router.getInstance().init(application);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(ApplicationObserver.a.a);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(ApplicationObserver.SingletonHolder.instance);
         registerObservers();
         GlobalConfig.config = new ScreenShareNotificationHandler();
         ConfUI.setConfTitlePopwindowHandle(meetingConfig.confTitlePopwindowHandle);
