@@ -15,7 +15,7 @@ public class VersionUtils {
     /**
      * Parses "80.7.5" into {80, 7, 5}; null for a null, empty or non-numeric version.
      */
-    public static int[] a(String version) {
+    public static int[] parse(String version) {
         if (version == null || version.isEmpty()) {
             return null;
         }
@@ -35,7 +35,7 @@ public class VersionUtils {
      * Compares the first version with the second part by part, a missing part counting as 0; a
      * null version is INCOMPARABLE.
      */
-    public static Result a(int[] first, int[] second) {
+    public static Result compare(int[] first, int[] second) {
         if (first == null || second == null) {
             return Result.INCOMPARABLE;
         }

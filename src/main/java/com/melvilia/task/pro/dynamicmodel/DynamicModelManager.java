@@ -264,7 +264,7 @@ public class DynamicModelManager implements Runnable {
             // check becomes true when the app version is LESS than minVersion or the two are
             // INCOMPARABLE, and the model is then skipped. For example, app 1.2 against minimum
             // 1.3 is LESS, so the model is skipped.
-            VersionUtils.Result versionResult = VersionUtils.a(VersionUtils.a(LoginManager.loginConfig.channel), VersionUtils.a(info.minVersion));
+            VersionUtils.Result versionResult = VersionUtils.compare(VersionUtils.parse(LoginManager.loginConfig.channel), VersionUtils.parse(info.minVersion));
             if(versionResult != VersionUtils.Result.INCOMPARABLE && versionResult != VersionUtils.Result.LESS){
                 check = false;
             }else {
@@ -289,8 +289,8 @@ public class DynamicModelManager implements Runnable {
                         Logger.info(TAG, "<DynamicModel> Old version is empty, just download");
                     }
                     else {
-                        int[] oldVersionParts = VersionUtils.a(oldVersion);
-                        if(VersionUtils.a(VersionUtils.a(info.version), oldVersionParts) != VersionUtils.Result.GREATER){
+                        int[] oldVersionParts = VersionUtils.parse(oldVersion);
+                        if(VersionUtils.compare(VersionUtils.parse(info.version), oldVersionParts) != VersionUtils.Result.GREATER){
                             shouldDownload = 0;
                         }
                         hasModel = shouldDownload;
