@@ -50,10 +50,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
         // Only this action is handled; null intents and other actions do nothing.
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
-            NetworkType currentVpnType = NetworkUtils.getNetworkType(context);
+            NetworkType networkType = NetworkUtils.getNetworkType(context);
             // Losing the network calls onNetworkChanged; any other type goes to
             // onNetworkTypeChanged.
-            if (currentVpnType == NetworkType.NETWORK_NO) {
+            if (networkType == NetworkType.NETWORK_NO) {
                 // The loop runs over a snapshot, so a listener added during delivery is first
                 // called on the next broadcast.
                 for (NetworkChangeListener listener : listeners) {
@@ -61,7 +61,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 }
             } else {
                 for (NetworkChangeListener listener : listeners) {
-                    listener.onNetworkTypeChanged(currentVpnType);
+                    listener.onNetworkTypeChanged(networkType);
                 }
             }
         }
