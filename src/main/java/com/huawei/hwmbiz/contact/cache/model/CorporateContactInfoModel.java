@@ -95,21 +95,21 @@ public class CorporateContactInfoModel extends MarkerStub implements Serializabl
         if (TextUtils.isEmpty(getName()) || TextUtils.isEmpty(contactModel.getName())) {
             return 0;
         }
-        String strTemp;
-        String strTemp2;
+        String sortStringThis;
+        String sortStringThat;
         // Only the first character decides. A name starting with a Chinese character is compared
         // by its pinyin, and any other by its upper-cased form, e.g. "bob" compares as "BOB".
         if (PinYinUtil.isChinese(getName().charAt(0))) {
-            strTemp = PinYinUtil.toPinYin(getName(), "");
+            sortStringThis = PinYinUtil.toPinYin(getName(), "");
         } else {
-            strTemp = getName().toUpperCase();
+            sortStringThis = getName().toUpperCase();
         }
         if (PinYinUtil.isChinese(contactModel.getName().charAt(0))) {
-            strTemp2 = PinYinUtil.toPinYin(contactModel.getName(), "");
+            sortStringThat = PinYinUtil.toPinYin(contactModel.getName(), "");
         } else {
-            strTemp2 = contactModel.getName().toUpperCase();
+            sortStringThat = contactModel.getName().toUpperCase();
         }
-        return strTemp.compareTo(strTemp2);
+        return sortStringThis.compareTo(sortStringThat);
     }
 
     public String getAccount() {
