@@ -1,7 +1,7 @@
 package com.huawei.hwmsdk.enums;
 
 /**
- * SDK result codes; 0 is success. The stand-in under stubs/ returns these codes.
+ * SDK result codes; 0 is success.
  */
 public enum SDKERR {
     SDKERR_SUCCESS(0, "Success"),
