@@ -34,5 +34,5 @@ public class IHwmConfMgr {
     /**
      * Takes a native callback handle for operation results.
      */
-    public native int setConfMgrResultCallback(long constMgrResult);
+    public native int setConfMgrResultCallback(long confMgrResult);
 }

@@ -39,7 +39,7 @@ public class IHwmPrivateDeviceMgr {
      */
     public native int setPrivateConfDeviceNotifyCallback(long privateConfDeviceNotify);
     public native int setPrivateConfDeviceResultCallback(long privateConfDeviceResult);
-    public native int setPrivateE2EENotifyCallback(long privateE2EEResult);
+    public native int setPrivateE2EENotifyCallback(long privateE2EENotify);
     /**
      * Turns automatic audio routing on or off according to isChecked.
      */
