@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.callback;
 
-import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 import com.melvilia.task.pro.conference.CallbackHolder;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
 public class ConfMgrNotifyCallback extends CallbackHolder {
-    public final List<BaseRequest> listeners;
+    public final List<ConfMgrNotifyListener> listeners;
 
-    public ConfMgrNotifyCallback(List<BaseRequest> listeners) {
+    public ConfMgrNotifyCallback(List<ConfMgrNotifyListener> listeners) {
         super("ConfMgrNotifyCallback");
         this.listeners = listeners;
     }

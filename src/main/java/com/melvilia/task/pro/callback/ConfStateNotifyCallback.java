@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.callback;
 
-import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.base.ConfStateListener;
 import com.melvilia.task.pro.conference.CallbackHolder;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
 public class ConfStateNotifyCallback extends CallbackHolder {
-    public final List<BaseResponse> listeners;
+    public final List<ConfStateListener> listeners;
 
-    public ConfStateNotifyCallback(List<BaseResponse> listeners) {
+    public ConfStateNotifyCallback(List<ConfStateListener> listeners) {
         super("ConfStateNotifyCallback");
         this.listeners = listeners;
     }

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.callback;
 
-import com.melvilia.task.pro.base.BaseConfig;
+import com.melvilia.task.pro.base.LoginNotifyListener;
 import com.melvilia.task.pro.conference.CallbackHolder;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
 public class LoginNotifyCallback extends CallbackHolder {
-    public final List<BaseConfig> listeners;
+    public final List<LoginNotifyListener> listeners;
 
-    public LoginNotifyCallback(List<BaseConfig> listeners) {
+    public LoginNotifyCallback(List<LoginNotifyListener> listeners) {
         super("LoginNotifyCallback");
         this.listeners = listeners;
     }

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.callbacks;
 
-import com.melvilia.task.pro.base.BaseSession;
+import com.melvilia.task.pro.base.PrivateCallObserver;
 import com.melvilia.task.pro.conference.CallbackHolder;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
 public class CallNotifyCallback extends CallbackHolder {
-    public final List<BaseSession> listeners;
+    public final List<PrivateCallObserver> listeners;
 
-    public CallNotifyCallback(List<BaseSession> listeners) {
+    public CallNotifyCallback(List<PrivateCallObserver> listeners) {
         super("CallNotifyCallback");
         this.listeners = listeners;
     }

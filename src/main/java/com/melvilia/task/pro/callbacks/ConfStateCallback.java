@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.callbacks;
 
-import com.melvilia.task.pro.base.ConfStateObserver2;
+import com.melvilia.task.pro.base.PrivateConfStateObserver;
 import com.melvilia.task.pro.conference.CallbackHolder;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
 public class ConfStateCallback extends CallbackHolder {
-    public final List<ConfStateObserver2> listeners;
+    public final List<PrivateConfStateObserver> listeners;
 
-    public ConfStateCallback(List<ConfStateObserver2> listeners) {
+    public ConfStateCallback(List<PrivateConfStateObserver> listeners) {
         super("ConfStateCallback");
         this.listeners = listeners;
     }

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.callbacks;
 
-import com.melvilia.task.pro.base.BaseInitializer;
+import com.melvilia.task.pro.base.PrivateLoginObserver;
 import com.melvilia.task.pro.conference.CallbackHolder;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
 public class LoginNotifyCallback2 extends CallbackHolder {
-    public final List<BaseInitializer> listeners;
+    public final List<PrivateLoginObserver> listeners;
 
-    public LoginNotifyCallback2(List<BaseInitializer> listeners) {
+    public LoginNotifyCallback2(List<PrivateLoginObserver> listeners) {
         super("LoginNotifyCallback2");
         this.listeners = listeners;
     }

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.chat;
 
-import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.base.ConfStateListener;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.huawei.imsdk.HwMLoginCallBack;
 
@@ -25,7 +25,7 @@ public class LoginManager {
     }
 
 
-    public BaseResponse listener = new BaseResponse() {
+    public ConfStateListener listener = new ConfStateListener() {
     };
 
     public HwMLoginCallBack callback = new HwMLoginCallBack() {

@@ -4,7 +4,7 @@ import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.callback.ConfMgrNotifyCallback;
 import com.melvilia.task.pro.callback.ConfMgrResultCallback;
 import com.melvilia.task.pro.conference.LongHolder;
-import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 import com.melvilia.task.pro.sdkconfig.ClientCapability;
 import com.melvilia.task.pro.text.TextFormat;
 import com.huawei.hwmsdk.enums.SDKERR;
@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * APIs.
  */
 public class ConfManager extends LongHolder {
-    public CopyOnWriteArrayList<BaseRequest> notifyListeners;
+    public CopyOnWriteArrayList<ConfMgrNotifyListener> notifyListeners;
     public CopyOnWriteArrayList<Object> resultListeners;
 
     public ConfManager(long handle) {
@@ -40,7 +40,7 @@ public class ConfManager extends LongHolder {
      * Null and duplicate listeners are ignored. Synchronized keeps the contains-then-add check
      * atomic against concurrent adds.
      */
-    public synchronized void addNotifyListener(BaseRequest req) {
+    public synchronized void addNotifyListener(ConfMgrNotifyListener req) {
         if (req != null) {
             if (!this.notifyListeners.contains(req)) {
                 this.notifyListeners.add(req);

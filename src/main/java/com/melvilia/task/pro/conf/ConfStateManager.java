@@ -4,7 +4,7 @@ import com.melvilia.task.pro.callback.ConfStateNotifyCallback;
 import com.melvilia.task.pro.callback.VideoInfoNotifyCallback;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.device2.GsonUtils;
-import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.base.ConfStateListener;
 import com.melvilia.task.pro.text.TextFormat;
 import com.huawei.hwmsdk.enums.ConfRole;
 import com.huawei.hwmsdk.jni.IHwmConfState;
@@ -22,7 +22,7 @@ public class ConfStateManager extends LongHolder {
     public CopyOnWriteArrayList<Object> localVideoInfoListeners;
     public CopyOnWriteArrayList<Object> majorVideoInfoListeners;
     public CopyOnWriteArrayList<Object> normalVideoInfoListeners;
-    public CopyOnWriteArrayList<BaseResponse> stateListeners;
+    public CopyOnWriteArrayList<ConfStateListener> stateListeners;
 
     public ConfStateManager(long handle) {
         super(handle);
@@ -39,7 +39,7 @@ public class ConfStateManager extends LongHolder {
     /**
      * Null and duplicate listeners are skipped, and synchronized makes the check and add one step.
      */
-    public synchronized void addStateListener(BaseResponse callback) {
+    public synchronized void addStateListener(ConfStateListener callback) {
         if (callback != null) {
             if (!this.stateListeners.contains(callback)) {
                 this.stateListeners.add(callback);

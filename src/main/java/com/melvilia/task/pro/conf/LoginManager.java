@@ -6,7 +6,7 @@ import com.melvilia.task.pro.conference.CallbackRegistry;
 import com.melvilia.task.pro.conference.ChatLogoutHelper;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.conference.SdkCallback;
-import com.melvilia.task.pro.base.BaseConfig;
+import com.melvilia.task.pro.base.LoginNotifyListener;
 import com.melvilia.task.pro.text.TextFormat;
 import com.huawei.hwmsdk.enums.SDKERR;
 import com.huawei.hwmsdk.jni.IHwmLogin;
@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Wraps the login handle. Result and notify callbacks are bound once, at construction.
  */
 public class LoginManager extends LongHolder {
-    public CopyOnWriteArrayList<BaseConfig> notifyListeners;
+    public CopyOnWriteArrayList<LoginNotifyListener> notifyListeners;
     public CopyOnWriteArrayList<Object> resultListeners;
 
     public LoginManager(long handle) {
@@ -31,7 +31,7 @@ public class LoginManager extends LongHolder {
     /**
      * Null and duplicate listeners are ignored. Synchronization keeps contains-then-add atomic.
      */
-    public synchronized void addNotifyListener(BaseConfig baseConfig) {
+    public synchronized void addNotifyListener(LoginNotifyListener baseConfig) {
         if (baseConfig != null) {
             if (!this.notifyListeners.contains(baseConfig)) {
                 this.notifyListeners.add(baseConfig);

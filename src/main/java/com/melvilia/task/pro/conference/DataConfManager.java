@@ -7,7 +7,7 @@ import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.dataconf.DataConfListener;
 import com.melvilia.task.pro.u3.DataConfService;
 import com.melvilia.task.pro.device2.FileUtils2;
-import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.base.ConfStateListener;
 import com.melvilia.task.pro.share.ShareCallback;
 import com.melvilia.task.pro.share.ShareListener;
 import com.melvilia.task.pro.text.TextFormat;
@@ -74,7 +74,7 @@ public class DataConfManager implements DataConfListener {
         });
     }
 
-    public final BaseResponse callback = new BaseResponse() {
+    public final ConfStateListener callback = new ConfStateListener() {
     };
 
     /**

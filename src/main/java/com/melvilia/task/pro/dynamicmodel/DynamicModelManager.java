@@ -12,8 +12,8 @@ import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.app.AppContextHolder;
-import com.melvilia.task.pro.base.BaseRequest;
-import com.melvilia.task.pro.base.BaseSession;
+import com.melvilia.task.pro.base.ConfMgrNotifyListener;
+import com.melvilia.task.pro.base.PrivateCallObserver;
 import com.melvilia.task.pro.net.RequestHelper;
 import com.melvilia.task.pro.capability.AiCapability;
 import com.melvilia.task.pro.download.DownloadRequest;
@@ -52,10 +52,10 @@ public class DynamicModelManager implements Runnable {
     public AtomicBoolean downloading;
     public final Object pauseLock = new Object();
 
-    public BaseRequest modelListener = new BaseRequest() {
+    public ConfMgrNotifyListener modelListener = new ConfMgrNotifyListener() {
 
     };
-    public BaseSession statusListener = new BaseSession() {
+    public PrivateCallObserver statusListener = new PrivateCallObserver() {
 
     };
     //网络状态改变监听

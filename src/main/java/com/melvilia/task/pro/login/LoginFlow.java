@@ -1,10 +1,10 @@
 package com.melvilia.task.pro.login;
 
-import com.melvilia.task.pro.base.ConfStateObserver2;
+import com.melvilia.task.pro.base.PrivateConfStateObserver;
 
  /**
-  * Empty subclass; every member it has is inherited from ConfStateObserver2.
+  * Empty subclass; every member it has is inherited from PrivateConfStateObserver.
   */
- public class LoginFlow extends ConfStateObserver2 {
+ public class LoginFlow extends PrivateConfStateObserver {
 
 }

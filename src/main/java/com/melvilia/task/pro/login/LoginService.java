@@ -1,10 +1,10 @@
 package com.melvilia.task.pro.login;
 
-import com.melvilia.task.pro.base.BaseSession;
+import com.melvilia.task.pro.base.PrivateCallObserver;
 
 /**
- * Empty subclass; every member it has is inherited from BaseSession.
+ * Empty subclass; every member it has is inherited from PrivateCallObserver.
  */
-public class LoginService extends BaseSession {
+public class LoginService extends PrivateCallObserver {
 
 }

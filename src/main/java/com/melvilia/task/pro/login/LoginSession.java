@@ -1,10 +1,10 @@
 package com.melvilia.task.pro.login;
 
-import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.base.ConfStateListener;
 
 /**
- * Empty subclass; every member it has is inherited from BaseResponse.
+ * Empty subclass; every member it has is inherited from ConfStateListener.
  */
-public class LoginSession extends BaseResponse {
+public class LoginSession extends ConfStateListener {
 
 }

@@ -1,10 +1,10 @@
 package com.melvilia.task.pro.login;
 
-import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 
 /**
- * Empty subclass; every member it has is inherited from BaseRequest.
+ * Empty subclass; every member it has is inherited from ConfMgrNotifyListener.
  */
-public class LoginStore extends BaseRequest {
+public class LoginStore extends ConfMgrNotifyListener {
 
 }

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.manager;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.callbacks.CallNotifyCallback;
 import com.melvilia.task.pro.callbacks.CallResultCallback;
-import com.melvilia.task.pro.base.BaseSession;
+import com.melvilia.task.pro.base.PrivateCallObserver;
 import com.huawei.hwmsdk.jni.IHwmPrivateCall;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,7 +12,7 @@ public class CallManager extends LongHolder {
 
     public CopyOnWriteArrayList<Object> resultCallbacks;
 
-    public CopyOnWriteArrayList<BaseSession> notifyObservers;
+    public CopyOnWriteArrayList<PrivateCallObserver> notifyObservers;
 
     /**
      * Each list is created just before its wrapper is registered with the native side, so the
@@ -38,7 +38,7 @@ public class CallManager extends LongHolder {
      * Synchronized so contains and add act as one step. Null observers and ones already in the
      * list are ignored.
      */
-    public synchronized void addCallObserver(BaseSession observer) {
+    public synchronized void addCallObserver(PrivateCallObserver observer) {
         if (observer != null && !notifyObservers.contains(observer)) {
             notifyObservers.add(observer);
         }

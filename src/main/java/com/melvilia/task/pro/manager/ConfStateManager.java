@@ -2,14 +2,14 @@ package com.melvilia.task.pro.manager;
 
 import com.melvilia.task.pro.callbacks.ConfStateCallback;
 import com.melvilia.task.pro.conference.LongHolder;
-import com.melvilia.task.pro.base.ConfStateObserver2;
+import com.melvilia.task.pro.base.PrivateConfStateObserver;
 import com.huawei.hwmsdk.jni.IHwmPrivateConfState;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ConfStateManager extends LongHolder {
 
-    public CopyOnWriteArrayList<ConfStateObserver2> stateObservers;
+    public CopyOnWriteArrayList<PrivateConfStateObserver> stateObservers;
 
     public ConfStateManager(long ptr) {
         super(ptr);
@@ -21,7 +21,7 @@ public class ConfStateManager extends LongHolder {
     /**
      * Synchronized contains-then-add. Null and duplicate observers are dropped.
      */
-    public synchronized void addStateObserver(ConfStateObserver2 observer) {
+    public synchronized void addStateObserver(PrivateConfStateObserver observer) {
         if (observer != null && !stateObservers.contains(observer)) {
             stateObservers.add(observer);
         }

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.manager;
 import com.melvilia.task.pro.callbacks.LoginNotifyCallback2;
 import com.melvilia.task.pro.callbacks.LoginResultCallback2;
 import com.melvilia.task.pro.conference.LongHolder;
-import com.melvilia.task.pro.base.BaseInitializer;
+import com.melvilia.task.pro.base.PrivateLoginObserver;
 import com.huawei.hwmsdk.jni.IHwmPrivateLogin;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,7 +12,7 @@ public class LoginManager extends LongHolder {
 
     public CopyOnWriteArrayList<Object> resultCallbacks;
 
-    public CopyOnWriteArrayList<BaseInitializer> observers;
+    public CopyOnWriteArrayList<PrivateLoginObserver> observers;
 
     /**
      * Each list is created just before its wrapper is registered with the native login side, so
@@ -32,7 +32,7 @@ public class LoginManager extends LongHolder {
      * Synchronized so the duplicate check and add cannot interleave. Null and already-present
      * observers are ignored.
      */
-    public synchronized void addLoginObserver(BaseInitializer observer) {
+    public synchronized void addLoginObserver(PrivateLoginObserver observer) {
         if (observer != null && !observers.contains(observer)) {
             observers.add(observer);
         }

@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.base.BaseConfig;
+import com.melvilia.task.pro.base.LoginNotifyListener;
 
 /**
- * Subclass of BaseConfig that adds no behavior of its own.
+ * Subclass of LoginNotifyListener that adds no behavior of its own.
  */
-public class ConfigBase extends BaseConfig {
+public class ConfigBase extends LoginNotifyListener {
 }

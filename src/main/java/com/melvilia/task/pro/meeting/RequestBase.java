@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 
 /**
- * Subclass of BaseRequest that adds no behavior of its own.
+ * Subclass of ConfMgrNotifyListener that adds no behavior of its own.
  */
-public class RequestBase extends BaseRequest {
+public class RequestBase extends ConfMgrNotifyListener {
 }

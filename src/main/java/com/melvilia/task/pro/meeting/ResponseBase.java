@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.base.BaseResponse;
+import com.melvilia.task.pro.base.ConfStateListener;
 
 /**
- * Subclass of BaseResponse that adds no behavior of its own.
+ * Subclass of ConfStateListener that adds no behavior of its own.
  */
-public class ResponseBase extends BaseResponse {
+public class ResponseBase extends ConfStateListener {
 }

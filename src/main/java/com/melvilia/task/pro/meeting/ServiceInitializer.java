@@ -2,12 +2,12 @@ package com.melvilia.task.pro.meeting;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.base.BaseInitializer;
+import com.melvilia.task.pro.base.PrivateLoginObserver;
 
 /**
- * Subclass of BaseInitializer; the constructor calls only the no-argument super constructor.
+ * Subclass of PrivateLoginObserver; the constructor calls only the no-argument super constructor.
  */
-public class ServiceInitializer extends BaseInitializer {
+public class ServiceInitializer extends PrivateLoginObserver {
     public ServiceInitializer(Application application) {
         super();
     }

@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.meeting;
 
-import com.melvilia.task.pro.base.BaseSession;
+import com.melvilia.task.pro.base.PrivateCallObserver;
 
 /**
- * Subclass of BaseSession that adds no behavior of its own.
+ * Subclass of PrivateCallObserver that adds no behavior of its own.
  */
-public class SessionBase extends BaseSession {
+public class SessionBase extends PrivateCallObserver {
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.base.BaseRequest;
+import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 import com.melvilia.task.pro.callback.ConfMgrNotifyCallback;
 
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class ConfManagerTest {
     @Test
     public void aNotifyReachesEachAddedListenerOnce() {
         List<String> told = new ArrayList<>();
-        BaseRequest listener = new BaseRequest() {
+        ConfMgrNotifyListener listener = new ConfMgrNotifyListener() {
             @Override
             public void onNotify(String name, String data) {
                 told.add(name + data);

@@ -3,5 +3,5 @@ package com.melvilia.task.pro.base;
 /**
  * Listener base for private call notifies (manager.CallManager.addCallObserver).
  */
-public class BaseSession implements NotifyListener {
+public class PrivateCallObserver implements NotifyListener {
 }

@@ -3,5 +3,5 @@ package com.melvilia.task.pro.base;
 /**
  * Listener base for login notifies (conf.LoginManager.addNotifyListener).
  */
-public class BaseConfig implements NotifyListener {
+public class LoginNotifyListener implements NotifyListener {
 }

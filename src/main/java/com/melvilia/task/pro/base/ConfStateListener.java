@@ -3,5 +3,5 @@ package com.melvilia.task.pro.base;
 /**
  * Listener base for conference state notifies (conf.ConfStateManager.addStateListener).
  */
-public class BaseResponse implements NotifyListener {
+public class ConfStateListener implements NotifyListener {
 }

@@ -3,5 +3,5 @@ package com.melvilia.task.pro.base;
 /**
  * Listener base for conference manager notifies (conf.ConfManager.addNotifyListener).
  */
-public class BaseRequest implements NotifyListener {
+public class ConfMgrNotifyListener implements NotifyListener {
 }

@@ -3,5 +3,5 @@ package com.melvilia.task.pro.base;
 /**
  * Listener base for private login and init notifies (manager.LoginManager.addLoginObserver).
  */
-public class BaseInitializer implements NotifyListener {
+public class PrivateLoginObserver implements NotifyListener {
 }

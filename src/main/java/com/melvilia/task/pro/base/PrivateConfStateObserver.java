@@ -3,5 +3,5 @@ package com.melvilia.task.pro.base;
 /**
  * Listener base for private conference state notifies (manager.ConfStateManager.addStateObserver).
  */
-public class ConfStateObserver2 implements NotifyListener {
+public class PrivateConfStateObserver implements NotifyListener {
 }
