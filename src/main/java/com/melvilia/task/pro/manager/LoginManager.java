@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.manager;
 
-import com.melvilia.task.pro.callbacks.LoginNotifyCallback2;
-import com.melvilia.task.pro.callbacks.LoginResultCallback2;
+import com.melvilia.task.pro.callbacks.PrivateLoginNotifyCallback;
+import com.melvilia.task.pro.callbacks.PrivateLoginResultCallback;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.base.PrivateLoginObserver;
 import com.huawei.hwmsdk.jni.IHwmPrivateLogin;
@@ -22,10 +22,10 @@ public class LoginManager extends LongHolder {
         super(ptr);
 
         this.resultCallbacks = new CopyOnWriteArrayList<>();
-        IHwmPrivateLogin.instance.setPrivateLoginResultCallback(new LoginResultCallback2(resultCallbacks).callback);
+        IHwmPrivateLogin.instance.setPrivateLoginResultCallback(new PrivateLoginResultCallback(resultCallbacks).callback);
 
         this.observers = new CopyOnWriteArrayList<>();
-        IHwmPrivateLogin.instance.setPrivateLoginNotifyCallback(new LoginNotifyCallback2(observers).callback);
+        IHwmPrivateLogin.instance.setPrivateLoginNotifyCallback(new PrivateLoginNotifyCallback(observers).callback);
     }
 
     /**

@@ -9,10 +9,10 @@ import java.util.List;
  * Notify callback of the private login API (manager.LoginManager): the native side sends each notify here
  * with its name and JSON data, and it goes on to the listeners in the list.
  */
-public class LoginNotifyCallback2 extends CallbackHolder {
+public class PrivateLoginNotifyCallback extends CallbackHolder {
     public final List<PrivateLoginObserver> listeners;
 
-    public LoginNotifyCallback2(List<PrivateLoginObserver> listeners) {
+    public PrivateLoginNotifyCallback(List<PrivateLoginObserver> listeners) {
         super("LoginNotifyCallback2");
         this.listeners = listeners;
     }

@@ -9,10 +9,10 @@ import java.util.List;
  * Result callback of the private login API (manager.LoginManager): the native side reports each asynchronous
  * call here with the API name, the result code and the result data.
  */
-public class LoginResultCallback2 extends CallbackHolder {
+public class PrivateLoginResultCallback extends CallbackHolder {
     public final List<Object> listeners;
 
-    public LoginResultCallback2(List<Object> listeners) {
+    public PrivateLoginResultCallback(List<Object> listeners) {
         super("LoginResultCallback2");
         this.listeners = listeners;
     }
