@@ -6,7 +6,7 @@ import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.dataconf.DataConfListener;
 import com.melvilia.task.pro.u3.DataConfService;
-import com.melvilia.task.pro.device2.FileUtils2;
+import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.base.ConfStateListener;
 import com.melvilia.task.pro.share.ShareCallback;
 import com.melvilia.task.pro.share.ShareListener;
@@ -46,7 +46,7 @@ public class DataConfManager implements DataConfListener {
                 return;
             }
             // Extracted resources live in AnnoRes under the app files directory.
-            String fileName = FileUtils2.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes";
+            String fileName = FileUtils.getCanonicalPathOrEmpty(context.getFilesDir()) + "/AnnoRes";
             Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes: " + fileName);
             File file = new File(fileName);
             if (file.exists()) {
@@ -59,14 +59,14 @@ public class DataConfManager implements DataConfListener {
                     return;
                 } else {
                     Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes delete files ");
-                    FileUtils2.delete(file);
+                    FileUtils.delete(file);
                 }
             }
             // An IOException while opening or unzipping the asset is only logged, and there is no
             // retry.
             try (InputStream inputStream = context.getAssets().open("AnnoRes.zip")) {
                 Logger.log("com.melvilia.task.pro.z4.h", " initDataConfRes unZip file ");
-                FileUtils2.unzip(inputStream, fileName);
+                FileUtils.unzip(inputStream, fileName);
             } catch (IOException e) {
                 Logger.error("com.melvilia.task.pro.z4.h", TextFormat.newBuilder(" close...Exception->e").append(e.toString()).toString());
             }

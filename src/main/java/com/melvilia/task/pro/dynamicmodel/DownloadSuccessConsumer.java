@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.dynamicmodel;
 
 import com.melvilia.task.pro.app.AppContextHolder;
-import com.melvilia.task.pro.device2.FileUtils2;
+import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.device2.PrefsUtils;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.o7.HashUtils;
@@ -38,7 +38,7 @@ public final class DownloadSuccessConsumer implements Consumer {
         File temp = new File((String) o);
         try {
             if (sha256(temp).equalsIgnoreCase(info.getHash())) {
-                FileUtils2.unzip(new FileInputStream(temp), manager.getModelPath(info));
+                FileUtils.unzip(new FileInputStream(temp), manager.getModelPath(info));
                 PrefsUtils.save("mjet_preferences", TextFormat.concatPair(info.modelName, "_downloaded_model_version"), info.version, AppContextHolder.application);
                 Logger.info(DynamicModelManager.TAG, TextFormat.newBuilder("<DynamicModel> ").append(info.modelName).append(" model installed, version ").append(info.version).toString());
             } else {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.melvilia.task.pro.app.AppContextHolder;
-import com.melvilia.task.pro.device2.FileUtils2;
+import com.melvilia.task.pro.device2.FileUtils;
 import com.melvilia.task.pro.log.Logger;
 import com.shangbangzhuan0805.StartsTheApp;
 
@@ -68,7 +68,7 @@ public class DataConfManagerTest {
     public void aStartBeforeTheSdkHasAContextEndsItsResourceTaskWithoutUnzipping() throws Exception {
         Context context = AppContextHolder.appContext;
         File dir = new File(context.getFilesDir(), "AnnoRes");
-        FileUtils2.delete(dir);
+        FileUtils.delete(dir);
         AppContextHolder.appContext = null;
         try {
             start();
