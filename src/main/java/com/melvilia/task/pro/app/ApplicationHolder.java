@@ -2,10 +2,10 @@ package com.melvilia.task.pro.app;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.callback2.ClickCallback;
+import com.melvilia.task.pro.callback2.ApplicationService;
 import com.melvilia.task.pro.loader.ServiceFactory;
 
-public class ApplicationHolder implements ClickCallback {
+public class ApplicationHolder implements ApplicationService {
 
     public Application application;
 

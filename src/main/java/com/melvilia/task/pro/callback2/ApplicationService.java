@@ -5,5 +5,5 @@ import com.melvilia.task.pro.loader.ApiService;
 /**
  * Declares no members of its own beyond those inherited from ApiService.
  */
-public interface ClickCallback extends ApiService {
+public interface ApplicationService extends ApiService {
 }
