@@ -63,12 +63,12 @@ public class DeviceChecker {
     double y;
     int h = dm.heightPixels;
     int w = dm.widthPixels;
-    float hdpi = dm.xdpi;
+    float xdpi = dm.xdpi;
     float ydpi = dm.ydpi;
-    Logger.info("i", "height:" + h + " && width:" + w + " && xdpi:" + hdpi + " && ydpi:" + ydpi);
+    Logger.info("i", "height:" + h + " && width:" + w + " && xdpi:" + xdpi + " && ydpi:" + ydpi);
     // Diagonal in inches from physical pixels per inch. For example, 1600x2560 at 213 dpi gives
     // about 7.5 x 12.0 inches, so a diagonal near 14.2, which passes the 12-inch cutoff.
-    x = Math.pow(w / hdpi, 2);
+    x = Math.pow(w / xdpi, 2);
     y = Math.pow(h / ydpi, 2);
     //屏幕尺寸
     double screenInches = Math.sqrt(x + y);
@@ -81,11 +81,10 @@ public class DeviceChecker {
       return false;
     }
     Configuration configuration = context.getResources().getConfiguration();
-    String configuration_string = configuration.toString();
+    String configurationText = configuration.toString();
     // Detection only looks for "pc-freeform" in the configuration's toString text; no
     // configuration field is read.
-    boolean isPcFreeform = !TextUtils.isEmpty(configuration_string) && configuration_string.contains("pc-freeform");
-    return isPcFreeform;
+    return !TextUtils.isEmpty(configurationText) && configurationText.contains("pc-freeform");
   }
 
   /**

@@ -19,12 +19,12 @@ public class EnumAdapter<T extends Enum<T>> extends TypeAdapter<T> {
         @Override
         @SuppressWarnings("unchecked")
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            Class<? super T> codeClass = type.getRawType();
-            if (!codeClass.isEnum()){
+            Class<? super T> rawType = type.getRawType();
+            if (!rawType.isEnum()){
                 return null;
             }
 
-            return (TypeAdapter<T>) EnumAdapter.forEnum(codeClass);
+            return (TypeAdapter<T>) EnumAdapter.forEnum(rawType);
         }
     };
 

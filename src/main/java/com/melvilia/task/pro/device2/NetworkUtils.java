@@ -38,8 +38,8 @@ public class NetworkUtils {
             Logger.warn(TAG, "context is null ");
             return null;
         }
-        final ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        final NetworkInfo info = systemService.getActiveNetworkInfo();
+        final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        final NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         if (info == null) {
             Logger.warn(TAG, "NetworkInfo info is null ");
             return new String[]{"", "No Connection", ""};
@@ -49,7 +49,7 @@ public class NetworkUtils {
         String connectTypeName = "none";
         // This is taken before the connectivity check, so the type name is reported even for a
         // network that is not connected.
-        final String toUpperCase = info.getTypeName().toUpperCase(Locale.US);
+        final String upperTypeName = info.getTypeName().toUpperCase(Locale.US);
         if (info.isConnected() && info.isAvailable()) {
             String typeName = info.getTypeName();
             final String toLower = typeName.toLowerCase(Locale.US);
@@ -63,11 +63,11 @@ public class NetworkUtils {
             } else if (toLower.equals("mobile") || toLower.equals("cellular")) {
                 // Mobile subtypes map to a generation; for example, subtype "LTE" gives "4g" and
                 // finally "4G". Subtypes not in any list give "unknown".
-                String connectTypeName2 = info.getSubtypeName().toLowerCase(Locale.US);
+                String lowerSubtypeName = info.getSubtypeName().toLowerCase(Locale.US);
 
                 if (Arrays.asList(new String[]{
                         "gsm", "gprs", "edge", "2g"
-                }).contains(connectTypeName2)) {
+                }).contains(lowerSubtypeName)) {
                     connectTypeName = "2g";
                 } else if (Arrays.asList(new String[]{
                         "cdma",
@@ -75,15 +75,15 @@ public class NetworkUtils {
                         "1xrtt",
                         "ehrpd",
                         "hsupa", "hsdpa", "hspa", "3g"
-                }).contains(connectTypeName2)) {
+                }).contains(lowerSubtypeName)) {
                     connectTypeName = "3g";
                 } else if (Arrays.asList(new String[]{
                         "lte", "umb", "hspa+", "4g"
-                }).contains(connectTypeName2)) {
+                }).contains(lowerSubtypeName)) {
                     connectTypeName = "4g";
                 } else if (Arrays.asList(new String[]{
                         "5g", "nr"
-                }).contains(connectTypeName2)) {
+                }).contains(lowerSubtypeName)) {
                     connectTypeName = "5g";
                 } else {
                     connectTypeName = "unknown";
@@ -111,7 +111,7 @@ public class NetworkUtils {
         }
         return new String[]{
                 simOperatorName,
-                toUpperCase,
+                upperTypeName,
                 connectType
         };
     }

@@ -26,8 +26,7 @@ public class PermissionChecker {
     }
 
     if (permissions != null && permissions.size() != 0) {
-      boolean hasPermission = permissions.contains(permission);
-      return hasPermission;
+      return permissions.contains(permission);
     } else {
       return false;
     }

@@ -52,8 +52,7 @@ public class StringUtils {
 	 * 隐藏主机部分末尾字符，保留端口
 	 */
 	public static String maskString(String url) {
-		boolean isEmpty = TextUtils.isEmpty(url);
-		if (isEmpty) {
+		if (TextUtils.isEmpty(url)) {
 			return "";
 		}
 		String reString = url;
