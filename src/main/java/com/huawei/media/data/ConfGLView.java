@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import com.melvilia.task.pro.common.Board;
+import com.melvilia.task.pro.common.AnnotState;
 import com.melvilia.task.pro.common.Logger;
 import com.melvilia.task.pro.common.Piece;
 
@@ -37,7 +37,7 @@ public class ConfGLView extends SurfaceView implements
 
     public Conference conference;
     public Piece conf;
-    public Board annotState;
+    public AnnotState annotState;
     /**
      * Volatile because the UI thread writes it and other threads may read it. Holds one of the
      * MODE_* values below.
@@ -107,7 +107,7 @@ public class ConfGLView extends SurfaceView implements
     public ConfGLView(Context context, AttributeSet attrs) {
         super(context, attrs);
         conference = Conference.getInstance();
-        annotState = new Board();
+        annotState = new AnnotState();
         mode = MODE_NONE;
         logger = Logger.getInstance();
         surfaceWidth = 0;
@@ -168,7 +168,7 @@ public class ConfGLView extends SurfaceView implements
                     // Assigns the same PointF object, not a copy, so later updates to lastTouch
                     // are seen through cursor.
                     annotState.cursor = lastTouch;
-                    switch (annotState.rows) {
+                    switch (annotState.annotType) {
                         case 1:
                             throw null;
                         case 3:
@@ -247,7 +247,7 @@ public class ConfGLView extends SurfaceView implements
                         start.y = event.getY();
                         Log.d("GLSurfaceView", "ACTION_UP,start.x = " + start.x
                                 + ", start.y = " + start.y);
-                        switch (annotState.rows) {
+                        switch (annotState.annotType) {
                             case 2:
                                 throw null;
                             case 3:
@@ -339,7 +339,7 @@ public class ConfGLView extends SurfaceView implements
                         return true;
                     }
 
-                    switch (annotState.rows) {
+                    switch (annotState.annotType) {
                         case 3:
                             if (annotState.subType == 12) {
                                 throw null;
@@ -414,12 +414,12 @@ public class ConfGLView extends SurfaceView implements
      *            the annotation type
      */
     public void setAnnotState(int androidAnnotType) {
-        // Read back by the touch handling, which switches on annotState.rows.
-        annotState.rows = androidAnnotType;
+        // Read back by the touch handling, which switches on annotState.annotType.
+        annotState.annotType = androidAnnotType;
     }
 
     public void setUserId(int androidUserId) {
-        annotState.moves = androidUserId;
+        annotState.userId = androidUserId;
     }
 
     /**
@@ -464,7 +464,7 @@ public class ConfGLView extends SurfaceView implements
         }
 
         // Updated even when the view type is unchanged.
-        annotState.level = androidViewType;
+        annotState.viewType = androidViewType;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.common;
 
 /**
- * Has no members; Board.apply takes it as its argument.
+ * Has no members; AnnotState.apply takes it as its argument.
  */
 public class Piece {
 }
