@@ -22,10 +22,10 @@ public class PrefsUtils {
 	}
 
 	@SuppressLint("InlinedApi")
-	public static String read(String keys, String key, String defaultValue, Context context) {
+	public static String read(String name, String key, String defaultValue, Context context) {
 		// With a null context the given default comes back unchanged and only a warning is logged.
 		String value = defaultValue;
-		SharedPreferences sharedPreferences = getSharedPreferences(keys, context);
+		SharedPreferences sharedPreferences = getSharedPreferences(name, context);
 		if (sharedPreferences != null) {
 			value = sharedPreferences.getString(key, defaultValue);
 		} else {
@@ -35,8 +35,8 @@ public class PrefsUtils {
 	}
 
 	@SuppressLint("InlinedApi")
-	public static void save(String keys, String key, String value, Context context) {
-		SharedPreferences sharedPreferences = getSharedPreferences(keys, context);
+	public static void save(String name, String key, String value, Context context) {
+		SharedPreferences sharedPreferences = getSharedPreferences(name, context);
 		if (sharedPreferences != null) {
 			SharedPreferences.Editor editor = sharedPreferences.edit();
 			editor.putString(key, value);
