@@ -79,15 +79,15 @@ public class MeetingConfig implements Cloneable {
      * directly while unset throws a NullPointerException, so readers must handle null as a third
      * state.
      */
-    public Boolean isAudioEnabled;
+    public Boolean supportQrShare;
 
-    public Boolean isVideoEnabled;
+    public Boolean supportParticipantInvite;
 
-    public Boolean isChatEnabled;
+    public Boolean supportShareInvite;
 
     public Boolean isLoggingEnabled;
 
-    public Boolean isRecordEnabled;
+    public Boolean supportTransferChairOnLeave;
 
     public Boolean autoLogin;
 

@@ -252,14 +252,14 @@ public class SdkInitializer {
         Boolean bool3 = meetingConfig.hideAttendeeHasLeftConf;
         // Each flag goes to the ConfUI setter on its own line, and null means false.
         ConfUI.setHideAttendeeHasLeftConf(bool3 == null ? false : bool3.booleanValue());
-        Boolean bool4 = meetingConfig.isAudioEnabled;
-        ConfUI.setSupportQrShare(bool4 == null ? false : bool4.booleanValue());
-        Boolean bool5 = meetingConfig.isVideoEnabled;
-        ConfUI.setSupportParticipantInvite(bool5 == null ? false : bool5.booleanValue());
-        Boolean bool6 = meetingConfig.isChatEnabled;
-        ConfUI.setSupportShareInvite(bool6 == null ? false : bool6.booleanValue());
-        Boolean bool7 = meetingConfig.isRecordEnabled;
-        ConfUI.setSupportTransferChairOnLeave(bool7 == null ? false : bool7.booleanValue());
+        Boolean supportQrShare = meetingConfig.supportQrShare;
+        ConfUI.setSupportQrShare(supportQrShare == null ? false : supportQrShare.booleanValue());
+        Boolean supportParticipantInvite = meetingConfig.supportParticipantInvite;
+        ConfUI.setSupportParticipantInvite(supportParticipantInvite == null ? false : supportParticipantInvite.booleanValue());
+        Boolean supportShareInvite = meetingConfig.supportShareInvite;
+        ConfUI.setSupportShareInvite(supportShareInvite == null ? false : supportShareInvite.booleanValue());
+        Boolean supportTransferChairOnLeave = meetingConfig.supportTransferChairOnLeave;
+        ConfUI.setSupportTransferChairOnLeave(supportTransferChairOnLeave == null ? false : supportTransferChairOnLeave.booleanValue());
         Boolean bool8 = meetingConfig.isDisableIncomingNotification;
         ConfUI.setDisableIncomingNotification(bool8 != null ? bool8.booleanValue() : false);
         // Login setup runs after the native layer is prepared and after the listeners in
