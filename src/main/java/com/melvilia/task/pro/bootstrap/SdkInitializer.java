@@ -93,7 +93,7 @@ public class SdkInitializer {
 
     public static MeetingConfig config;
 
-    public static BaseTracker storage;
+    public static BaseTracker utHandle;
 
     /**
      * True once init has passed its thread and caller checks. Every later init call then returns
@@ -108,7 +108,7 @@ public class SdkInitializer {
     public static long nativeInitMillis;
 
     /**
-     * Builds the login configuration and hands it to LoginManager. It reads the static storage
+     * Builds the login configuration and hands it to LoginManager. It reads the static utHandle
      * field, so configureGlobals must have run first. A null autoLogin or isLoggingEnabled means
      * false. The channel string matches the sdkVersion used for any package other than
      * com.huawei.cloudlink.
@@ -122,8 +122,8 @@ public class SdkInitializer {
         Boolean bool2 = meetingConfig.autoLogin;
         loginConfig.autoLogin = bool2 == null ? false : bool2.booleanValue();
         meetingConfig.isConfChatEnabled();
-        loginConfig.config = new UiClickTracker(storage);
-        loginConfig.listener = new UtEventForwarder(storage);
+        loginConfig.config = new UiClickTracker(utHandle);
+        loginConfig.listener = new UtEventForwarder(utHandle);
         Boolean bool3 = meetingConfig.isLoggingEnabled;
         loginConfig.enabled = bool3 != null ? bool3.booleanValue() : false;
         loginConfig.channel = "80.7.5";
@@ -457,7 +457,7 @@ public class SdkInitializer {
     /**
      * Fills the static Logger fields that everything after it relies on. The parameter j is the
      * init start time and is only logged. Fallbacks are a PathProvider for the log directory, a
-     * FileLogger writing into that directory, and the UserTrackReporter singleton for storage.
+     * FileLogger writing into that directory, and the UserTrackReporter singleton for utHandle.
      */
     public static void configureGlobals(Application application2, MeetingConfig meetingConfig, long j) {
         StringBuilder sb = new StringBuilder();
@@ -466,29 +466,27 @@ public class SdkInitializer {
         if (loggerHandle == null) {
             loggerHandle = new PathProvider(application2);
         }
-        LogWriter extractorFactory = meetingConfig.javaLoggerHandler;
-        if (extractorFactory == null) {
-            extractorFactory = new FileLogger(loggerHandle.getLogPath());
+        LogWriter javaLogger = meetingConfig.javaLoggerHandler;
+        if (javaLogger == null) {
+            javaLogger = new FileLogger(loggerHandle.getLogPath());
         }
-        storage = meetingConfig.utHandle;
-        if (storage == null) {
-            storage = UserTrackReporter.getInstance(application2);
+        utHandle = meetingConfig.utHandle;
+        if (utHandle == null) {
+            utHandle = UserTrackReporter.getInstance(application2);
         }
-        BaseTracker baseTracker = storage;
-        // appId and tenantId are applied only when storage is a UserTrackReporter. A
+        // appId and tenantId are applied only when utHandle is a UserTrackReporter. A
         // caller-supplied tracker of another type is left untouched.
-        if (baseTracker instanceof UserTrackReporter) {
-            ((UserTrackReporter) baseTracker).setAppName(meetingConfig.appId);
-            ((UserTrackReporter) storage).setTenantId(meetingConfig.tenantId);
+        if (utHandle instanceof UserTrackReporter) {
+            ((UserTrackReporter) utHandle).setAppName(meetingConfig.appId);
+            ((UserTrackReporter) utHandle).setTenantId(meetingConfig.tenantId);
         }
         TaskExecutorImpl taskExecutor = new TaskExecutorImpl();
         ForegroundServiceManager foregroundManager = ForegroundServiceManager.getInstance();
-        BaseTracker trackerCopy = storage;
         Logger.loggerHandle = loggerHandle;
         Logger.taskExecutor = taskExecutor;
-        Logger.javaLoggerHandler = extractorFactory;
+        Logger.javaLoggerHandler = javaLogger;
         Logger.foregroundServiceManager = foregroundManager == null ? ForegroundServiceManager.getInstance() : foregroundManager;
-        Logger.tracker = trackerCopy;
+        Logger.tracker = utHandle;
         Logger.appId = meetingConfig.appId;
         Integer logLevel = meetingConfig.logLevel;
         // A null logLevel means 0.
