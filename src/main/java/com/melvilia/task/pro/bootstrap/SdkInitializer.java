@@ -113,53 +113,53 @@ public class SdkInitializer {
      * false. The channel string matches the sdkVersion used for any package other than
      * com.huawei.cloudlink.
      */
-    public static void startSdk(Application application2, MeetingConfig meetingConfig) {
+    public static void startSdk(Application app, MeetingConfig meetingConfig) {
         LoginConfig loginConfig = new LoginConfig();
-        Boolean bool = meetingConfig.needScreenShare;
-        if (bool != null) {
-            bool.booleanValue();
+        Boolean needScreenShare = meetingConfig.needScreenShare;
+        if (needScreenShare != null) {
+            needScreenShare.booleanValue();
         }
-        Boolean bool2 = meetingConfig.autoLogin;
-        loginConfig.autoLogin = bool2 == null ? false : bool2.booleanValue();
+        Boolean autoLogin = meetingConfig.autoLogin;
+        loginConfig.autoLogin = autoLogin == null ? false : autoLogin.booleanValue();
         meetingConfig.isConfChatEnabled();
         loginConfig.config = new UiClickTracker(utHandle);
         loginConfig.listener = new UtEventForwarder(utHandle);
-        Boolean bool3 = meetingConfig.isLoggingEnabled;
-        loginConfig.enabled = bool3 != null ? bool3.booleanValue() : false;
+        Boolean loggingEnabled = meetingConfig.isLoggingEnabled;
+        loginConfig.enabled = loggingEnabled != null ? loggingEnabled.booleanValue() : false;
         loginConfig.channel = "80.7.5";
         if (meetingConfig.extraFlag != null) {
             meetingConfig.extraFlag.booleanValue();
         }
-        LoginManager.init(application2, loginConfig, ConfigFactory.create(application2));
+        LoginManager.init(app, loginConfig, ConfigFactory.create(app));
     }
 
     /**
      * Prepares and times the native layer, then attaches listeners. It needs Logger.loggerHandle
      * and Logger.taskExecutor, which configureGlobals sets.
      */
-    public static void initNative(Application application2, MeetingConfig meetingConfig) {
-        AppContextHolder.application = application2;
+    public static void initNative(Application app, MeetingConfig meetingConfig) {
+        AppContextHolder.application = app;
         SdkMarker sdkMarker = meetingConfig.serverCaHandle;
         if (sdkMarker != null) {
-            boolean kmcReady = KmcStore.isKmcReady(application2);
+            boolean kmcReady = KmcStore.isKmcReady(app);
             Logger.info("com.melvilia.task.pro.o4.a", " enter copyCertFile ");
-            FileUtils.copyCertFiles(application2, null, kmcReady);
+            FileUtils.copyCertFiles(app, null, kmcReady);
         }
         RequestBuilder requestBuilder = new RequestBuilder();
         GlobalConfig.testMode = false;
         // All three paths point at the files path. The camera entry appends the file name, so
         // files path X gives X/default_camera.bmp. AssetCopyTask copies that same file into X.
-        requestBuilder.method = FileUtils.getFilesPath(application2);
+        requestBuilder.method = FileUtils.getFilesPath(app);
         requestBuilder.url = Logger.loggerHandle.getLogPath();
-        requestBuilder.body = FileUtils.getFilesPath(application2);
-        requestBuilder.contentType = FileUtils.getFilesPath(application2) + "/default_camera.bmp";
+        requestBuilder.body = FileUtils.getFilesPath(app);
+        requestBuilder.contentType = FileUtils.getFilesPath(app) + "/default_camera.bmp";
         // Queued before preInit rather than awaited, so preInit can start before the asset files
         // exist.
-        Logger.taskExecutor.execute(new AssetCopyTask(application2, requestBuilder.body));
+        Logger.taskExecutor.execute(new AssetCopyTask(app, requestBuilder.body));
         requestBuilder.tag = meetingConfig.appId;
         // The timer covers preInit alone; listener registration below is not included.
         long currentTimeMillis = System.currentTimeMillis();
-        HwmSdkManager.preInit(application2, requestBuilder);
+        HwmSdkManager.preInit(app, requestBuilder);
         nativeInitMillis = System.currentTimeMillis() - currentTimeMillis;
         Logger.info("HWMSdk", TextFormat.newBuilder("native sdk spent: ").append(nativeInitMillis).toString());
         // These listeners are registered only after preInit has returned.
@@ -168,7 +168,7 @@ public class SdkInitializer {
         AiManager.getFlowApi().addStateObserver(new LoginFlow());
         HwmSdkManager.getConfMgrApi().addNotifyListener(new LoginStore());
         HwmSdkManager.getLoginApi().addNotifyListener(new ConfigBase());
-        AiManager.getInitApi().addLoginObserver(new ServiceInitializer(application2));
+        AiManager.getInitApi().addLoginObserver(new ServiceInitializer(app));
         AiManager.getCallApi().addCallObserver(new SessionBase());
         HwmSdkManager.getConfMgrApi().addNotifyListener(new RequestBase());
         HwmSdkManager.getConfStateApi().addStateListener(new ResponseBase());
@@ -182,29 +182,29 @@ public class SdkInitializer {
      * configureGlobals runs before the checks so that Logger can record why a check failed.
      */
     @SuppressLint({"IfLackElseCheck"})
-    public static synchronized void init(Application application2, MeetingConfig meetingConfig) {
+    public static synchronized void init(Application app, MeetingConfig meetingConfig) {
         if (initialized) {
             return;
         }
-        long currentTimeMillis2 = System.currentTimeMillis();
-        configureGlobals(application2, meetingConfig, currentTimeMillis2);
-        Boolean bool = meetingConfig.initOnAppStart;
+        long startMillis = System.currentTimeMillis();
+        configureGlobals(app, meetingConfig, startMillis);
+        Boolean initOnAppStart = meetingConfig.initOnAppStart;
         // A null initOnAppStart counts as true. In that case the call must come from the main
         // thread inside Application.onCreate, or it throws IllegalStateException.
-        if (bool == null ? true : bool.booleanValue()) {
+        if (initOnAppStart == null ? true : initOnAppStart.booleanValue()) {
             if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
                 Logger.error("HWMSdk", "HWMSdk.init must be called in Main Thread \n " + Log.getStackTraceString(new Throwable()));
                 throw new IllegalStateException("HWMSdk.init must be called in Main Thread");
             }
             // the caller chain must pass through Application.onCreate
             StackTraceElement[] stackTrace = new Throwable().getStackTrace();
-            boolean z = true;
+            boolean calledFromOnCreate = true;
             if (stackTrace != null && stackTrace.length > 0) {
                 int length = stackTrace.length;
                 int i = 0;
                 while (true) {
                     if (i >= length) {
-                        z = false;
+                        calledFromOnCreate = false;
                         break;
                     } else if ("callApplicationOnCreate".equals(stackTrace[i].getMethodName())) {
                         break;
@@ -215,7 +215,7 @@ public class SdkInitializer {
             } else {
                 Logger.error("HWMSdk", "failed to getTrace, return true");
             }
-            if (!z) {
+            if (!calledFromOnCreate) {
                 Logger.error("HWMSdk", "HWMSdk.init must be called in Application's onCreate \n " + Log.getStackTraceString(new Throwable()));
                 throw new IllegalStateException("HWMSdk.init must be called in Application's onCreate");
             }
@@ -224,14 +224,14 @@ public class SdkInitializer {
         }
         // Set only after the checks pass, so a thrown check leaves init callable again.
         initialized = true;
-        application = application2;
+        application = app;
         config = meetingConfig;
         // The copy is taken before the defaults below are filled in. The later telemetry therefore
         // sees only fields the caller set. If cloning fails, the copy stays null and the telemetry
         // task logs that instead.
-        MeetingConfig meetingConfig2 = null;
+        MeetingConfig clonedConfig = null;
         try {
-            meetingConfig2 = meetingConfig.clone();
+            clonedConfig = meetingConfig.clone();
         } catch (CloneNotSupportedException unused) {
             Logger.error("HWMSdk", "OpenSDKConfig clone failed");
         }
@@ -240,18 +240,18 @@ public class SdkInitializer {
         if (config.closeCameraStrategy == null) {
             config.closeCameraStrategy = AlwaysEnabledCheck.instance;
         }
-        com.melvilia.task.pro.sdk.SdkInitializer.Holder.instance.init(application2);
+        com.melvilia.task.pro.sdk.SdkInitializer.Holder.instance.init(app);
         if (meetingConfig.kickOutHandle == null) {
             config.kickOutHandle = new SilentKickOutHandle();
         }
-        Boolean bool2 = meetingConfig.needScreenShare;
+        Boolean needScreenShare = meetingConfig.needScreenShare;
         // A null needScreenShare means true here, while the other Boolean flags default to false.
-        GlobalConfig.enabled = bool2 != null ? bool2.booleanValue() : true;
+        GlobalConfig.enabled = needScreenShare != null ? needScreenShare.booleanValue() : true;
         GlobalConfig.logEnabled = meetingConfig.isConfChatEnabled();
-        initNative(application2, meetingConfig);
-        Boolean bool3 = meetingConfig.hideAttendeeHasLeftConf;
+        initNative(app, meetingConfig);
+        Boolean hideAttendeeHasLeftConf = meetingConfig.hideAttendeeHasLeftConf;
         // Each flag goes to the ConfUI setter on its own line, and null means false.
-        ConfUI.setHideAttendeeHasLeftConf(bool3 == null ? false : bool3.booleanValue());
+        ConfUI.setHideAttendeeHasLeftConf(hideAttendeeHasLeftConf == null ? false : hideAttendeeHasLeftConf.booleanValue());
         Boolean supportQrShare = meetingConfig.supportQrShare;
         ConfUI.setSupportQrShare(supportQrShare == null ? false : supportQrShare.booleanValue());
         Boolean supportParticipantInvite = meetingConfig.supportParticipantInvite;
@@ -260,11 +260,11 @@ public class SdkInitializer {
         ConfUI.setSupportShareInvite(supportShareInvite == null ? false : supportShareInvite.booleanValue());
         Boolean supportTransferChairOnLeave = meetingConfig.supportTransferChairOnLeave;
         ConfUI.setSupportTransferChairOnLeave(supportTransferChairOnLeave == null ? false : supportTransferChairOnLeave.booleanValue());
-        Boolean bool8 = meetingConfig.isDisableIncomingNotification;
-        ConfUI.setDisableIncomingNotification(bool8 != null ? bool8.booleanValue() : false);
+        Boolean disableIncomingNotification = meetingConfig.isDisableIncomingNotification;
+        ConfUI.setDisableIncomingNotification(disableIncomingNotification != null ? disableIncomingNotification.booleanValue() : false);
         // Login setup runs after the native layer is prepared and after the listeners in
         // initNative are registered.
-        startSdk(application2, meetingConfig);
+        startSdk(app, meetingConfig);
         new EventBusHandle().registerEventBus();
         // Uses the static application field set earlier in this method.
         Router.getInstance().init(application);
@@ -272,12 +272,12 @@ public class SdkInitializer {
         registerObservers();
         GlobalConfig.config = new ScreenShareNotificationHandler();
         ConfUI.setConfTitlePopwindowHandle(meetingConfig.confTitlePopwindowHandle);
-        application2.registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
         // Only handles the caller supplied replace ConfUI's current ones; shareHandle is the
         // exception and is passed even when null.
         registerHandles(meetingConfig);
         ConfUI.initShowHideFloatWindowHandle();
-        LoginHelper.app = application2;
+        LoginHelper.app = app;
         SdkMarker sdkMarker = meetingConfig.serverCaHandle;
         if (sdkMarker != null) {
             // The login provider is changed only when a CA handle was supplied.
@@ -290,9 +290,9 @@ public class SdkInitializer {
         // The same channel name, description and IDs go to NotificationHelper and to Logger, so
         // both refer to one channel.
         NotificationHelper.getInstance().init(notificationApp, channelName, channelDescription, channelId, "cloudlink_channelId_normal");
-        Logger.createNotificationChannel(application2, ConfUI.getNotificationChanelStrategy().buildChannelName(), AppContextHolder.getAppContext().getString(HwmconfStringIds.hwmconf_notification_channel_normal), ConfUI.getNotificationChanelStrategy().buildChannelId(), "cloudlink_channelId_normal");
+        Logger.createNotificationChannel(app, ConfUI.getNotificationChanelStrategy().buildChannelName(), AppContextHolder.getAppContext().getString(HwmconfStringIds.hwmconf_notification_channel_normal), ConfUI.getNotificationChanelStrategy().buildChannelId(), "cloudlink_channelId_normal");
         ToastBuilder.getInstance();
-        MeetingConfig configCopy = meetingConfig2;
+        MeetingConfig configCopy = clonedConfig;
         // Waits one second, then reports one event per annotated field of the copy that has a
         // non-null value. An interrupted sleep is logged and reporting continues. The event value
         // is "set" followed by the name with its first letter upper-cased, so name appId gives
@@ -303,11 +303,11 @@ public class SdkInitializer {
             } catch (InterruptedException unused2) {
                 Logger.error("HWMSdk", "Thread.sleep Interrupted");
             }
-            String str;
+            String errorMessage;
             if (configCopy == null) {
-                str = "doAddOpenSdkConfigUt failed config is null";
+                errorMessage = "doAddOpenSdkConfigUt failed config is null";
             } else {
-                str = "doAddOpenSdkConfigUt fail to get field value";
+                errorMessage = "doAddOpenSdkConfigUt fail to get field value";
                 try {
                     for (Field field : configCopy.getClass().getDeclaredFields()) {
                         FieldAnnotation fieldAnnotation = field.getAnnotation(FieldAnnotation.class);
@@ -325,44 +325,44 @@ public class SdkInitializer {
                     // reported below
                 }
             }
-            Logger.error("HWMSdk", str);
+            Logger.error("HWMSdk", errorMessage);
         });
         // Total init time. The report below derives initUiSdkOther as total minus native: 900 ms
         // total with 300 ms native gives 600.
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
-        Logger.info("HWMSdk", "init end: " + currentTimeMillis3);
+        long initMillis = System.currentTimeMillis() - startMillis;
+        Logger.info("HWMSdk", "init end: " + initMillis);
         // Sends the timing and init result reports off the calling thread.
         Logger.taskExecutor.execute(() -> {
             RequestFactory requestFactory = new RequestFactory();
             requestFactory.eventId = UTConstants$EventIdEnum.BIZ_API.getEventId();
-            JSONObject jSONObject = new JSONObject();
+            JSONObject timings = new JSONObject();
             try {
-                jSONObject.put("initUiSdk", currentTimeMillis3);
-                jSONObject.put("initNativeSdk", nativeInitMillis);
-                jSONObject.put("initUiSdkOther", currentTimeMillis3 - nativeInitMillis);
+                timings.put("initUiSdk", initMillis);
+                timings.put("initNativeSdk", nativeInitMillis);
+                timings.put("initUiSdkOther", initMillis - nativeInitMillis);
             } catch (JSONException unused2) {
                 Logger.error("HWMSdk", "[addUiSdkInitUt] json exception");
             }
-            requestFactory.args = jSONObject.toString();
+            requestFactory.args = timings.toString();
             AiManager.getReportApi().addUserTrack(requestFactory);
-            (new Object[1])[0] = currentTimeMillis3;
+            (new Object[1])[0] = initMillis;
             System.currentTimeMillis();
             AiManager.getReportApi().startEvent("init");
-            RequestFactory requestFactory2 = new RequestFactory();
-            requestFactory2.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
+            RequestFactory initEvent = new RequestFactory();
+            initEvent.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
             if (-1 + 1 < 4) {
-                requestFactory2.eventName = "init".substring(-1 + 1);
+                initEvent.eventName = "init".substring(-1 + 1);
             }
-            requestFactory2.costTime = String.valueOf(currentTimeMillis3);
-            JSONObject jSONObject2 = new JSONObject();
+            initEvent.costTime = String.valueOf(initMillis);
+            JSONObject result = new JSONObject();
             try {
-                jSONObject2.put("errorCode", "0");
-                jSONObject2.put("errorMsg", "success");
+                result.put("errorCode", "0");
+                result.put("errorMsg", "success");
             } catch (JSONException e2) {
                 TextFormat.logException(e2, TextFormat.newBuilder("[addUiSdkInitUt] failed: "), "HWMSdk");
             }
-            requestFactory2.args = jSONObject2.toString();
-            AiManager.getReportApi().finishEvent("init", requestFactory2);
+            initEvent.args = result.toString();
+            AiManager.getReportApi().finishEvent("init", initEvent);
         });
     }
 
@@ -455,16 +455,16 @@ public class SdkInitializer {
     }
 
     /**
-     * Fills the static Logger fields that everything after it relies on. The parameter j is the
+     * Fills the static Logger fields that everything after it relies on. The parameter startMillis is the
      * init start time and is only logged. Fallbacks are a PathProvider for the log directory, a
      * FileLogger writing into that directory, and the UserTrackReporter singleton for utHandle.
      */
-    public static void configureGlobals(Application application2, MeetingConfig meetingConfig, long j) {
+    public static void configureGlobals(Application app, MeetingConfig meetingConfig, long startMillis) {
         StringBuilder sb = new StringBuilder();
-        sb.append("init start: " + j).append("\n").append("init ut: " + System.currentTimeMillis()).append("\n");
+        sb.append("init start: " + startMillis).append("\n").append("init ut: " + System.currentTimeMillis()).append("\n");
         LoggerHandle loggerHandle = meetingConfig.loggerHandle;
         if (loggerHandle == null) {
-            loggerHandle = new PathProvider(application2);
+            loggerHandle = new PathProvider(app);
         }
         LogWriter javaLogger = meetingConfig.javaLoggerHandler;
         if (javaLogger == null) {
@@ -472,7 +472,7 @@ public class SdkInitializer {
         }
         utHandle = meetingConfig.utHandle;
         if (utHandle == null) {
-            utHandle = UserTrackReporter.getInstance(application2);
+            utHandle = UserTrackReporter.getInstance(app);
         }
         // appId and tenantId are applied only when utHandle is a UserTrackReporter. A
         // caller-supplied tracker of another type is left untouched.
@@ -493,7 +493,7 @@ public class SdkInitializer {
         Logger.logLevel = logLevel == null ? 0 : logLevel.intValue();
         // The package name comparison ignores case. com.huawei.cloudlink reports 99.99.99 and
         // every other package reports 80.7.5.
-        Logger.sdkVersion = application2.getPackageName().equalsIgnoreCase("com.huawei.cloudlink") ? "99.99.99" : "80.7.5";
+        Logger.sdkVersion = app.getPackageName().equalsIgnoreCase("com.huawei.cloudlink") ? "99.99.99" : "80.7.5";
         Logger.platform = "android";
         Logger.info("HWMSdk", sb.toString());
     }
