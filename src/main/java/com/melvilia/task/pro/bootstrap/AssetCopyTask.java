@@ -24,45 +24,36 @@ public final class AssetCopyTask implements Runnable {
         // Readiness is read once and reused for every single-file copy below, so all of them see
         // the same value.
         boolean kmcReady = KmcStore.isKmcReady(this.application);
-        Application application = this.application;
-        FileUtils.copyAssetFile(application, "sdkDetectUrl.json", FileUtils.getFilesPath(application), kmcReady);
-        Application application2 = this.application;
-        FileUtils.copyAssetFile(application2, "sdkDomainIp.json", FileUtils.getFilesPath(application2), kmcReady);
-        Application application3 = this.application;
-        FileUtils.copyAssetFile(application3, "sdkMmrAreaDefaultConfig.json", FileUtils.getFilesPath(application3), kmcReady);
-        Application application4 = this.application;
-        FileUtils.copyAssetFile(application4, "sdkCommonConfig.json", FileUtils.getFilesPath(application4), kmcReady);
-        Application application5 = this.application;
-        String ringtoneDir = this.ringtoneDir;
+        FileUtils.copyAssetFile(this.application, "sdkDetectUrl.json", FileUtils.getFilesPath(this.application), kmcReady);
+        FileUtils.copyAssetFile(this.application, "sdkDomainIp.json", FileUtils.getFilesPath(this.application), kmcReady);
+        FileUtils.copyAssetFile(this.application, "sdkMmrAreaDefaultConfig.json", FileUtils.getFilesPath(this.application), kmcReady);
+        FileUtils.copyAssetFile(this.application, "sdkCommonConfig.json", FileUtils.getFilesPath(this.application), kmcReady);
         // The three ring files go to the directory given to the constructor. All other single
         // files go to the files path.
         Logger.info("com.melvilia.task.pro.o4.a", " enter copyRingFiles ");
-        FileUtils.copyAssetFile(application5, "dingdong.wav", ringtoneDir, kmcReady);
-        FileUtils.copyAssetFile(application5, "mute.wav", ringtoneDir, kmcReady);
-        FileUtils.copyAssetFile(application5, "unmute.wav", ringtoneDir, kmcReady);
-        Application application6 = this.application;
-        FileUtils.copyAssetFile(application6, "default_camera.bmp", FileUtils.getFilesPath(application6), kmcReady);
+        FileUtils.copyAssetFile(this.application, "dingdong.wav", ringtoneDir, kmcReady);
+        FileUtils.copyAssetFile(this.application, "mute.wav", ringtoneDir, kmcReady);
+        FileUtils.copyAssetFile(this.application, "unmute.wav", ringtoneDir, kmcReady);
+        FileUtils.copyAssetFile(this.application, "default_camera.bmp", FileUtils.getFilesPath(this.application), kmcReady);
         // HME_AI_MODEL is copied under the files path and every other model under the resource
         // path. The last argument is whether the app version changed. A model missing from assets
         // is only logged.
-        for (USGDynamicModelEnum uSGDynamicModelEnum : USGDynamicModelEnum.values()) {
-            if (FileUtils.assetExists(this.application, uSGDynamicModelEnum.getName())) {
-                if (uSGDynamicModelEnum == USGDynamicModelEnum.HME_AI_MODEL) {
-                    FileUtils.copyAssetDir(this.application, uSGDynamicModelEnum.getName(), FileUtils.getFilesPath(this.application), VersionTracker.hasVersionChanged(this.application));
+        for (USGDynamicModelEnum model : USGDynamicModelEnum.values()) {
+            if (FileUtils.assetExists(this.application, model.getName())) {
+                if (model == USGDynamicModelEnum.HME_AI_MODEL) {
+                    FileUtils.copyAssetDir(this.application, model.getName(), FileUtils.getFilesPath(this.application), VersionTracker.hasVersionChanged(this.application));
                 } else {
-                    Application application7 = this.application;
-                    String name = uSGDynamicModelEnum.getName();
+                    String name = model.getName();
                     boolean versionChanged = VersionTracker.hasVersionChanged(this.application);
-                    FileUtils.copyAssetDir(application7, name, FileUtils.getResourcePath(application7), versionChanged);
+                    FileUtils.copyAssetDir(this.application, name, FileUtils.getResourcePath(this.application), versionChanged);
                 }
             } else {
-                Logger.info("HWMSdk", uSGDynamicModelEnum.getName() + " model doesn't exist in assets");
+                Logger.info("HWMSdk", model.getName() + " model doesn't exist in assets");
             }
         }
         // Unlike the models, this directory always passes true as the last argument.
         if (FileUtils.assetExists(this.application, "virtualBackground")) {
-            Application application8 = this.application;
-            FileUtils.copyAssetDir(application8, "virtualBackground", FileUtils.getResourcePath(application8), true);
+            FileUtils.copyAssetDir(this.application, "virtualBackground", FileUtils.getResourcePath(this.application), true);
         }
         // The preferences come from SdkInitializer.application, which init sets before initNative
         // queues this task. asset_version is written only after every copy has returned. If there
@@ -77,8 +68,8 @@ public final class AssetCopyTask implements Runnable {
         Logger.warn("com.melvilia.task.pro.o4.l", "[Method:save] \u2014\u2014> the context is null");
     }
 
-    public AssetCopyTask(Application application, String str) {
+    public AssetCopyTask(Application application, String ringtoneDir) {
         this.application = application;
-        this.ringtoneDir = str;
+        this.ringtoneDir = ringtoneDir;
     }
 }
