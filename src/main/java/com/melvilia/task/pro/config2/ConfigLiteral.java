@@ -16,7 +16,7 @@ public class ConfigLiteral extends ConfigValue {
     }
 
     @Override
-    public boolean isComposite() {
+    public boolean isLiteral() {
         return true;
     }
 

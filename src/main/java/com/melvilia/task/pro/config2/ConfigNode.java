@@ -51,8 +51,8 @@ public class ConfigNode {
      * Never returns null, so lookups can be chained; each miss yields EMPTY.
      */
     public ConfigNode getChild(String name) {
-        // isComposite is true for ConfigLiteral, so a node holding a literal has no children.
-        if (this == EMPTY || content == null || content.isComposite()) {
+        // isLiteral is true for ConfigLiteral, so a node holding a literal has no children.
+        if (this == EMPTY || content == null || content.isLiteral()) {
             return EMPTY;
         }
         
@@ -69,7 +69,7 @@ public class ConfigNode {
         }
 
         // A literal content is wrapped as an unnamed child of a new object
-        if (content.isComposite()) {
+        if (content.isLiteral()) {
             ConfigObject contentObj = new ConfigObject();
             if (!content.isEmpty()) {
                 contentObj.addChild(new ConfigNode(null, null, content));
@@ -153,9 +153,9 @@ public class ConfigNode {
         out.append('(');
 
         if (content != null) {
-            // This branch handles ConfigLiteral, which is the type for which isComposite returns
+            // This branch handles ConfigLiteral, which is the type for which isLiteral returns
             // true.
-            if (content.isComposite()) {
+            if (content.isLiteral()) {
                 String literal = ((ConfigLiteral)content).value;
                 if (literal == null || literal.length() == 0) {
                     literal = "";
@@ -209,7 +209,7 @@ public class ConfigNode {
 
             // Only a non-empty object gets the parent indent before ')', which puts the closing
             // paren on its own line in formatted output.
-            if (!content.isEmpty() && !content.isComposite()) {
+            if (!content.isEmpty() && !content.isLiteral()) {
                 out.append(indent);
             }
         }

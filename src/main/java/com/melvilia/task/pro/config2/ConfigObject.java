@@ -19,7 +19,7 @@ public class ConfigObject extends ConfigValue {
     }
 
     @Override
-    public boolean isComposite() {
+    public boolean isLiteral() {
         return false;
     }
 
