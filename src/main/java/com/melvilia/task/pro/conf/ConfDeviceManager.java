@@ -33,12 +33,12 @@ public class ConfDeviceManager extends LongHolder {
      */
     public SDKERR enableLocalAudio(AudioIOType audioIOType, boolean enable) {
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmDeviceMgr.instance.enableLocalAudio(audioIOType, enable);
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("enableLocalAudio spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("enableLocalAudio spent ", elapsed, "SDK");
         }
         return SDKERR.enumOf(res);
     }
@@ -55,13 +55,13 @@ public class ConfDeviceManager extends LongHolder {
      */
     public SDKERR openCamera(boolean enabled) {
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmDeviceMgr.instance.openCamera(enabled);
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
 
-            TextFormat.logValue("openCamera spent ", pf, "SDK");
+            TextFormat.logValue("openCamera spent ", elapsed, "SDK");
         }
         return SDKERR.enumOf(res);
     }

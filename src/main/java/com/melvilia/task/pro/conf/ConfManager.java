@@ -53,12 +53,12 @@ public class ConfManager extends LongHolder {
      */
     public boolean isInConf() {
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean res = IHwmConfMgr.instance.isInConf();
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("isInConf spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("isInConf spent ", elapsed, "SDK");
         }
         return res;
     }
@@ -68,12 +68,12 @@ public class ConfManager extends LongHolder {
      */
     public SDKERR setClientCapability(ClientCapability clientCapability) {
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmConfMgr.instance.setClientCapability(clientCapability);
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("setClientCapability spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("setClientCapability spent ", elapsed, "SDK");
         }
 
         return SDKERR.enumOf(res);

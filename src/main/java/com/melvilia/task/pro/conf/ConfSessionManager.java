@@ -41,13 +41,13 @@ public class ConfSessionManager extends LongHolder {
         ConferenceReleaser.release();
         OutCallHelper.disableOutCall();
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmConfCtrl.instance.leaveConf();
 
         // Native calls taking more than 1000 ms are logged with the elapsed milliseconds.
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("leaveConf spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("leaveConf spent ", elapsed, "SDK");
         }
         if (res != 0) {
             CallbackRegistry.getInstance().removeCallback(sdkCallback, "leaveConf");

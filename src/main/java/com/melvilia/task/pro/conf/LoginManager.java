@@ -46,12 +46,12 @@ public class LoginManager extends LongHolder {
     public void cancelDownloadUpgrade(SdkCallback<Void> sdkCallback) {
         CallbackRegistry.getInstance().addCallback("cancelDownloadUpgrade", sdkCallback);
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmLogin.instance.cancelDownloadUpgrade();
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("cancelDownloadUpgrade spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("cancelDownloadUpgrade spent ", elapsed, "SDK");
         }
         if (res != 0) {
             CallbackRegistry.getInstance().removeCallback(sdkCallback, "cancelDownloadUpgrade");
@@ -67,12 +67,12 @@ public class LoginManager extends LongHolder {
     public void initSdk(SdkCallback<Void> sdkCallback) {
         CallbackRegistry.getInstance().addCallback("initSdk", sdkCallback);
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmLogin.instance.initSdk();
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("initSdk spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("initSdk spent ", elapsed, "SDK");
         }
         if (res != 0) {
             CallbackRegistry.getInstance().removeCallback(sdkCallback, "initSdk");
@@ -90,13 +90,13 @@ public class LoginManager extends LongHolder {
         CallbackRegistry.getInstance().addCallback("logout", sdkCallback);
         ChatLogoutHelper.stopChat();
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmLogin.instance.logout();
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
 
-            TextFormat.logValue("logout spent ", pf, "SDK");
+            TextFormat.logValue("logout spent ", elapsed, "SDK");
         }
         if (res != 0) {
             CallbackRegistry.getInstance().removeCallback(sdkCallback, "logout");
@@ -111,12 +111,12 @@ public class LoginManager extends LongHolder {
      */
     public SDKERR switchToBackground() {
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmLogin.instance.switchToBackground();
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("switchToBackground spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("switchToBackground spent ", elapsed, "SDK");
         }
 
         return SDKERR.enumOf(res);
@@ -127,12 +127,12 @@ public class LoginManager extends LongHolder {
      */
     public SDKERR switchToForeground() {
 
-        long pe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int res = IHwmLogin.instance.switchToForeground();
 
-        long pf = (System.currentTimeMillis() - pe);
-        if (pf > 1000) {
-            TextFormat.logValue("switchToForeground spent ", pf, "SDK");
+        long elapsed = (System.currentTimeMillis() - start);
+        if (elapsed > 1000) {
+            TextFormat.logValue("switchToForeground spent ", elapsed, "SDK");
         }
 
         return SDKERR.enumOf(res);
