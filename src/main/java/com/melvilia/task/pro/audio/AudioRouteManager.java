@@ -95,14 +95,14 @@ public class AudioRouteManager {
                 return;
             }
             lastCallState = state;
-            onCallStateChanged2(state);
+            handleCallStateChange(state);
         }
     }
 
     /**
      * RINGING and OFFHOOK are only logged; all route work happens on IDLE.
      */
-    public final void onCallStateChanged2(int state) {
+    public final void handleCallStateChange(int state) {
         switch (state) {
             case TelephonyManager.CALL_STATE_RINGING:
                 Logger.i(TAG, "CallState -> CALL_STATE_RINGING");
