@@ -119,7 +119,7 @@ public class AudioRouteManager {
                     final int output = audioRouter.getAudioMode();
                     if (output == 3) {
                         // 强制切到蓝牙
-                        new Timer().schedule(new SpeakerRestartTask(this, output), 1000);
+                        new Timer().schedule(new ScoRestartTask(this, output), 1000);
                     } else if (output != -1 && output != 3) {
                         new Timer().schedule(new RouterRestartTask(this, output), 2000);
                     }

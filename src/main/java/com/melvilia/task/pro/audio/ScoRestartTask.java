@@ -10,13 +10,13 @@ import java.util.TimerTask;
  * Turns the speakerphone off and restarts Bluetooth SCO in communication mode; mode is only
  * logged. With playingAudio set, enableBluetoothSco returns to A2DP instead.
  */
-public class SpeakerRestartTask extends TimerTask {
+public class ScoRestartTask extends TimerTask {
     private static final String TAG = "HWAudioManager ";
 
     public final AudioRouteManager manager;
     public final int mode;
 
-    public SpeakerRestartTask(AudioRouteManager audioRouteManager, int output) {
+    public ScoRestartTask(AudioRouteManager audioRouteManager, int output) {
         manager = audioRouteManager;
         mode = output;
     }
