@@ -30,12 +30,12 @@ public class CallbackRegistry {
     /**
      * A null listener is ignored; the list for a key is created on first add.
      */
-    public synchronized void addCallback(String str, BaseListener listener) {
+    public synchronized void addCallback(String apiName, BaseListener listener) {
         if (listener != null) {
-            List<BaseListener> list = this.callbacks.get(str);
+            List<BaseListener> list = this.callbacks.get(apiName);
             if (list == null) {
                 list = new LinkedList<>();
-                this.callbacks.put(str, list);
+                this.callbacks.put(apiName, list);
             }
             // Registering the same listener twice under one key is only logged, so it is never
             // called twice.
@@ -51,11 +51,11 @@ public class CallbackRegistry {
      * The argument order is listener then key, unlike addCallback. An emptied list stays in the
      * map.
      */
-    public synchronized void removeCallback(BaseListener listener, String str) {
-        if (listener == null || !callbacks.containsKey(str)) {
+    public synchronized void removeCallback(BaseListener listener, String apiName) {
+        if (listener == null || !callbacks.containsKey(apiName)) {
             Logger.log("e", "removeCallback callback null or no key found");
         } else {
-            List<BaseListener> list = callbacks.get(str);
+            List<BaseListener> list = callbacks.get(apiName);
             if (list != null) {
                 list.remove(listener);
             }
@@ -68,10 +68,10 @@ public class CallbackRegistry {
      * data, any other code to onError.
      */
     @SuppressWarnings("unchecked")
-    public void onResult(String str, int code, Object data) {
+    public void onResult(String apiName, int code, Object data) {
         List<BaseListener> list;
         synchronized (this) {
-            list = callbacks.remove(str);
+            list = callbacks.remove(apiName);
         }
         if (list == null) {
             return;
