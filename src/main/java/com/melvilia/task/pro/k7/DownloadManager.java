@@ -63,8 +63,7 @@ public class DownloadManager {
     }
 
     public String getFilePath(Context context, DownloadInfo info) {
-        String tempPath = StorageUtils.getDownloadDir(context);
-        return TextFormat.concat(tempPath, HashUtils.hash(info.url), ".apk");
+        return TextFormat.concat(StorageUtils.getDownloadDir(context), HashUtils.hash(info.url), ".apk");
     }
 
     public void download(Context context, DownloadInfo info, DownloadCallback callback) {
@@ -112,8 +111,8 @@ public class DownloadManager {
         data.setAutoResume(true);
         data.setRedirectHandler(new RedirectInterceptor());
         HttpManager downloader = AppUtils.getDownloader();
-        TaskDownloadCallback callBack = new TaskDownloadCallback(context, info);
-        Callback.Cancelable cancelable = downloader.get(data, callBack);
+        TaskDownloadCallback taskCallback = new TaskDownloadCallback(context, info);
+        Callback.Cancelable cancelable = downloader.get(data, taskCallback);
         if (cancelable != null) {
             cancelables.put(info.url, cancelable);
         }
@@ -176,8 +175,7 @@ public class DownloadManager {
             remoteViews.setProgressBar(R.id.dy_progress_bar, 100, downloadInfo.progress, false);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "douyou");
             builder.setSmallIcon(R.drawable.dy_small_icon);
-            long now = System.currentTimeMillis();
-            builder.setWhen(now);
+            builder.setWhen(System.currentTimeMillis());
             builder.setAutoCancel(true);
             CharSequence ticker = downloadInfo.packageName;
             // ticker text is cut to at most 5120 characters
@@ -187,9 +185,8 @@ public class DownloadManager {
             builder.setContent(remoteViews);
             Notification notification = builder.build();
 
-            if (Build.VERSION.SDK_INT >= 26) {
-                int importance = NotificationManager.IMPORTANCE_LOW;
-                NotificationChannel channel = new NotificationChannel("douyou", downloadInfo.packageName, importance);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel channel = new NotificationChannel("douyou", downloadInfo.packageName, NotificationManager.IMPORTANCE_LOW);
                 manager.createNotificationChannel(channel);
             }
 
