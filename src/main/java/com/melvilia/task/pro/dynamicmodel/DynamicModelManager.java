@@ -240,9 +240,8 @@ public class DynamicModelManager implements Runnable {
         Logger.info(TAG, TextFormat.newBuilder("<DynamicModel> start ").append(info.modelName).toString());
         // Blocks while paused. wait() releases pauseLock, which lets resume() take it and notify.
         // An interrupt is logged, and the loop checks the flag again.
-        Object lock = pauseLock;
         int shouldDownload = 1;
-        synchronized (lock){
+        synchronized (pauseLock){
             while(true){
                 if(!paused.get()) {
                     break;
