@@ -22,8 +22,8 @@ public final class DownloadErrorConsumer implements Consumer {
      * The partial temp file stays, so the next download of the same version resumes it.
      */
     @Override
-    public void accept(Object o) {
-        Logger.error(DynamicModelManager.TAG, TextFormat.newBuilder("<DynamicModel> ").append(info.modelName).append(" download failed: ").append(o).toString());
+    public void accept(Object error) {
+        Logger.error(DynamicModelManager.TAG, TextFormat.newBuilder("<DynamicModel> ").append(info.modelName).append(" download failed: ").append(error).toString());
         manager.downloading.set(false);
     }
 }

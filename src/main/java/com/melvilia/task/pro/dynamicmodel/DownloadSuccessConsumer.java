@@ -30,12 +30,12 @@ public final class DownloadSuccessConsumer implements Consumer {
     }
 
     /**
-     * o is the temp file's path. A file whose SHA-256 matches info.hash is unpacked into the
+     * path is the temp file. A file whose SHA-256 matches info.hash is unpacked into the
      * model directory and its version saved; the temp file is deleted either way.
      */
     @Override
-    public void accept(Object o) {
-        File temp = new File((String) o);
+    public void accept(Object path) {
+        File temp = new File((String) path);
         try {
             if (sha256(temp).equalsIgnoreCase(info.getHash())) {
                 FileUtils.unzip(new FileInputStream(temp), manager.getModelPath(info));

@@ -15,7 +15,7 @@ public final class ModelProgressConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
-        Logger.debug(DynamicModelManager.TAG, "<DynamicModel> download progress: " + o);
+    public void accept(Object bytesSaved) {
+        Logger.debug(DynamicModelManager.TAG, "<DynamicModel> download progress: " + bytesSaved);
     }
 }
