@@ -324,11 +324,11 @@ public class HwmSdkManager extends LongHolder {
             initParam.setBody(requestBuilder.getBody());
             initParam.setContentType(requestBuilder.contentType);
             PrefsUtils.read("mjet_preferences", "CHANNEL_ID", "", AppContextHolder.application);
-            long getInstance = System.currentTimeMillis();
+            long startSdkInit = System.currentTimeMillis();
             // initParam must be fully populated before this call; later calls reach the managers
             // that AiManager exposes.
             AiManager.init(initParam);
-            times[3] = System.currentTimeMillis() - getInstance;
+            times[3] = System.currentTimeMillis() - startSdkInit;
 
             AiManager.getInitApi().addLoginObserver(new InitListener(initManager));
             Logger.info(TAG, "end sdk init ");

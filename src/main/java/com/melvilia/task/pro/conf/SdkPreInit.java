@@ -74,10 +74,9 @@ public class SdkPreInit {
     public final void notifyAudioRouteListeners(int audioRoute) {
         List<DeviceListener> notifyListeners = HwmSdkManager.getDeviceMgrApi().notifyListeners;
         if (notifyListeners != null && !notifyListeners.isEmpty()) {
-            int curRoute = audioRoute;
-            Logger.info(TAG, " onAudioRouterChanged curRoute: " + curRoute);
+            Logger.info(TAG, " onAudioRouterChanged curRoute: " + audioRoute);
             for (DeviceListener item : notifyListeners) {
-                item.onRouteChanged(AudioRouteType.enumOf(curRoute));
+                item.onRouteChanged(AudioRouteType.enumOf(audioRoute));
             }
         }
     }
