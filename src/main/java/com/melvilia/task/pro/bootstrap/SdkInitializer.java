@@ -300,7 +300,7 @@ public class SdkInitializer {
         Logger.taskExecutor.execute(() -> {
             try {
                 Thread.sleep(1000L);
-            } catch (InterruptedException unused2) {
+            } catch (InterruptedException unused) {
                 Logger.error("HWMSdk", "Thread.sleep Interrupted");
             }
             String errorMessage;
@@ -314,14 +314,14 @@ public class SdkInitializer {
                         if (fieldAnnotation != null) {
                             field.setAccessible(true);
                             if (field.get(configCopy) != null) {
-                                StringBuffer append = new StringBuffer().append("set");
+                                StringBuffer eventValue = new StringBuffer().append("set");
                                 String name = fieldAnnotation.name();
-                                Logger.tracker.addUTActionCounter("ut_event_open_sdk_config", null, append.append(name.substring(0, 1).toUpperCase()).append(name.substring(1)).toString());
+                                Logger.tracker.addUTActionCounter("ut_event_open_sdk_config", null, eventValue.append(name.substring(0, 1).toUpperCase()).append(name.substring(1)).toString());
                             }
                         }
                     }
                     return;
-                } catch (IllegalAccessException unused3) {
+                } catch (IllegalAccessException unused) {
                     // reported below
                 }
             }
@@ -340,7 +340,7 @@ public class SdkInitializer {
                 timings.put("initUiSdk", initMillis);
                 timings.put("initNativeSdk", nativeInitMillis);
                 timings.put("initUiSdkOther", initMillis - nativeInitMillis);
-            } catch (JSONException unused2) {
+            } catch (JSONException unused) {
                 Logger.error("HWMSdk", "[addUiSdkInitUt] json exception");
             }
             requestFactory.args = timings.toString();
@@ -358,8 +358,8 @@ public class SdkInitializer {
             try {
                 result.put("errorCode", "0");
                 result.put("errorMsg", "success");
-            } catch (JSONException e2) {
-                TextFormat.logException(e2, TextFormat.newBuilder("[addUiSdkInitUt] failed: "), "HWMSdk");
+            } catch (JSONException e) {
+                TextFormat.logException(e, TextFormat.newBuilder("[addUiSdkInitUt] failed: "), "HWMSdk");
             }
             initEvent.args = result.toString();
             AiManager.getReportApi().finishEvent("init", initEvent);
