@@ -115,21 +115,13 @@ public class SdkInitializer {
      */
     public static void startSdk(Application app, MeetingConfig meetingConfig) {
         LoginConfig loginConfig = new LoginConfig();
-        Boolean needScreenShare = meetingConfig.needScreenShare;
-        if (needScreenShare != null) {
-            needScreenShare.booleanValue();
-        }
         Boolean autoLogin = meetingConfig.autoLogin;
         loginConfig.autoLogin = autoLogin == null ? false : autoLogin.booleanValue();
-        meetingConfig.isConfChatEnabled();
         loginConfig.config = new UiClickTracker(utHandle);
         loginConfig.listener = new UtEventForwarder(utHandle);
         Boolean loggingEnabled = meetingConfig.isLoggingEnabled;
         loginConfig.enabled = loggingEnabled != null ? loggingEnabled.booleanValue() : false;
         loginConfig.channel = "80.7.5";
-        if (meetingConfig.extraFlag != null) {
-            meetingConfig.extraFlag.booleanValue();
-        }
         LoginManager.init(app, loginConfig, ConfigFactory.create(app));
     }
 
@@ -345,14 +337,10 @@ public class SdkInitializer {
             }
             requestFactory.args = timings.toString();
             AiManager.getReportApi().addUserTrack(requestFactory);
-            (new Object[1])[0] = initMillis;
-            System.currentTimeMillis();
             AiManager.getReportApi().startEvent("init");
             RequestFactory initEvent = new RequestFactory();
             initEvent.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
-            if (-1 + 1 < 4) {
-                initEvent.eventName = "init".substring(-1 + 1);
-            }
+            initEvent.eventName = "init";
             initEvent.costTime = String.valueOf(initMillis);
             JSONObject result = new JSONObject();
             try {
