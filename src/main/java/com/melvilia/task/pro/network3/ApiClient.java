@@ -118,7 +118,7 @@ public final class ApiClient {
         if (!caCertCheckEnabled) {
             // The verifier is replaced only when checking is off, and the replacement still uses
             // the platform default check.
-            builder.hostnameVerifier(TrustAllHostnameVerifier.INSTANCE);
+            builder.hostnameVerifier(DefaultHostnameVerifier.INSTANCE);
         }
 
         // Read once so the check and the setting use the same value; for example, 30 gives a

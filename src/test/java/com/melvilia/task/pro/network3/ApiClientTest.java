@@ -58,7 +58,7 @@ public class ApiClientTest {
 
         OkHttpClient after = ApiClient.getClient();
         assertNotSame(before, after);
-        assertSame(TrustAllHostnameVerifier.INSTANCE, after.hostnameVerifier());
+        assertSame(DefaultHostnameVerifier.INSTANCE, after.hostnameVerifier());
         assertFalse(after.x509TrustManager() instanceof RequestSigner);
         // the same state again leaves the client as it is
         EventBus.getDefault().postSticky(off);
