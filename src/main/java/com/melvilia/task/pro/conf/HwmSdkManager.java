@@ -30,7 +30,7 @@ import com.melvilia.task.pro.manager.AiManager;
 import com.melvilia.task.pro.render2.RenderManager;
 import com.melvilia.task.pro.logging.HmeUiLogger;
 import com.melvilia.task.pro.logging.LogManager;
-import com.melvilia.task.pro.logging.LogTag;
+import com.melvilia.task.pro.logging.FixedLogPath;
 import com.melvilia.task.pro.logging.MeetingLogger;
 import com.melvilia.task.pro.logging.PushLogger;
 import com.melvilia.task.pro.logging.SdkLogger;
@@ -171,7 +171,7 @@ public class HwmSdkManager extends LongHolder {
                 Logger.taskExecutor = new TaskRunner();
             }
             if (Logger.loggerHandle == null) {
-                Logger.loggerHandle = new LogTag(requestBuilder.url);
+                Logger.loggerHandle = new FixedLogPath(requestBuilder.url);
             }
             Logger.info(TAG, " start sdkPreInit ");
             AppContextHolder.init(application);

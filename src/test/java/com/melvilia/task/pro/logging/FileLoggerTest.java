@@ -35,7 +35,7 @@ public class FileLoggerTest {
     @Test
     public void eachSdkLogWriterWritesItsFile() throws Exception {
         File dir = tmp.getRoot();
-        Logger.loggerHandle = new LogTag(dir.getPath());
+        Logger.loggerHandle = new FixedLogPath(dir.getPath());
 
         new MeetingLogger(dir.getPath()).i("Conf", "meeting-line");
         new com.melvilia.task.pro.meeting.FileLogger(dir.getPath()).i("Java", "java-line");
