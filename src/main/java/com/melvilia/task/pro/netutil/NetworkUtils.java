@@ -3,6 +3,7 @@ package com.melvilia.task.pro.netutil;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.melvilia.task.pro.log.Logger;
@@ -27,10 +28,10 @@ public class NetworkUtils {
      *
      * @return get device IP address
      */
-    public static String getIpAddress(Context paramContext) {
+    public static String getIpAddress(Context context) {
 
         ConnectivityManager connectivityManager = null;
-        NetworkInterface localNetworkInterface;
+        NetworkInterface networkInterface;
         Enumeration<NetworkInterface> interfaces = null;
         try {
             // On failure, interfaces stays null and the VPN scan is skipped.
@@ -44,15 +45,15 @@ public class NetworkUtils {
 
         if (interfaces != null) {
             while (interfaces.hasMoreElements()) {
-                localNetworkInterface = interfaces.nextElement();
-                Enumeration<InetAddress> inetadresses = localNetworkInterface.getInetAddresses();
+                networkInterface = interfaces.nextElement();
+                Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
 
-                String lowName = localNetworkInterface.getName().toLowerCase(Locale.ENGLISH);
+                String lowName = networkInterface.getName().toLowerCase(Locale.ENGLISH);
                 // Only ppp0 and tun0 are scanned. ipAddress keeps the last non-loopback address
                 // seen on them, whether or not it is IPv4, and serves as the last-resort result.
                 if (lowName.equals("ppp0") || lowName.equals("tun0")) {
-                    while (inetadresses.hasMoreElements()) {
-                        InetAddress inetaddress = inetadresses.nextElement();
+                    while (inetAddresses.hasMoreElements()) {
+                        InetAddress inetaddress = inetAddresses.nextElement();
                         if (!inetaddress.isLoopbackAddress()) {
                             ipAddress = inetaddress.getHostAddress();
                             if (isIpv4Address(ipAddress)) {
@@ -94,12 +95,12 @@ public class NetworkUtils {
             return vpnIp;
         }
 
-        if (paramContext != null) {
-            connectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (context != null) {
+            connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         }
         NetworkInfo networkInfo = null;
 
-        if (paramContext != null) {
+        if (context != null) {
             networkInfo = connectivityManager.getActiveNetworkInfo();
         }
 
@@ -112,25 +113,25 @@ public class NetworkUtils {
         int networkType = networkInfo.getType();
 
         Logger.info("com.melvilia.task.pro.r4.b", TextFormat.builder("getIpAddress network type is ").append(networkType).toString());
-        String ipAddressNew;
+        String localIp;
         Enumeration<InetAddress> interfaceEnumeration;
         // For Wi-Fi, the result is the first IPv4 address that is neither loopback nor link-local
         // on any interface. It is "" if none is found or on SocketException.
-        if (networkType == 1/*ConnectivityManager.TYPE_WIFI*/) {
-            ipAddressNew = "";
+        if (networkType == ConnectivityManager.TYPE_WIFI) {
+            localIp = "";
 
             try {
                 Enumeration<NetworkInterface> networkEnumeration = NetworkInterface.getNetworkInterfaces();
                 // The label lets the first match break out of both loops.
                 close:
                 while (networkEnumeration.hasMoreElements()) {
-                    NetworkInterface localNetworkInterface2 = networkEnumeration.nextElement();
-                    interfaceEnumeration = localNetworkInterface2.getInetAddresses();
+                    NetworkInterface wifiInterface = networkEnumeration.nextElement();
+                    interfaceEnumeration = wifiInterface.getInetAddresses();
                     while (interfaceEnumeration.hasMoreElements()) {
                         InetAddress inetAddress = interfaceEnumeration.nextElement();
                         if (!inetAddress.isLoopbackAddress() && !inetAddress.isLinkLocalAddress()
                                 && (inetAddress instanceof Inet4Address)) {
-                            ipAddressNew = inetAddress.getHostAddress();
+                            localIp = inetAddress.getHostAddress();
                             break close;
                         }
                     }
@@ -144,15 +145,15 @@ public class NetworkUtils {
             // an up interface not named vmnet0 and not containing "wlan". It is "" if none is
             // found.
             Logger.info("com.melvilia.task.pro.r4.b", " enter getEthernetIP ");
-            ipAddressNew = "";
+            localIp = "";
             try {
-                Enumeration<NetworkInterface> enEthernet = NetworkInterface.getNetworkInterfaces();
+                Enumeration<NetworkInterface> ethernetInterfaces = NetworkInterface.getNetworkInterfaces();
                 // getNetworkInterfaces may return null, in which case the loop is skipped.
-                while (enEthernet == null ? false : enEthernet.hasMoreElements()) {
-                    NetworkInterface networkInterfaceNew = enEthernet.nextElement();
-                    if (!"vmnet0".equals(networkInterfaceNew.getDisplayName()) && networkInterfaceNew.isUp()
-                            && (networkInterfaceNew.getDisplayName() == null || !networkInterfaceNew.getDisplayName().contains("wlan"))) {
-                        interfaceEnumeration = networkInterfaceNew.getInetAddresses();
+                while (ethernetInterfaces == null ? false : ethernetInterfaces.hasMoreElements()) {
+                    NetworkInterface ethernetInterface = ethernetInterfaces.nextElement();
+                    if (!"vmnet0".equals(ethernetInterface.getDisplayName()) && ethernetInterface.isUp()
+                            && (ethernetInterface.getDisplayName() == null || !ethernetInterface.getDisplayName().contains("wlan"))) {
+                        interfaceEnumeration = ethernetInterface.getInetAddresses();
 
                         while (interfaceEnumeration.hasMoreElements()) {
                             InetAddress inetAddress = interfaceEnumeration.nextElement();
@@ -171,7 +172,7 @@ public class NetworkUtils {
                 Logger.error("com.melvilia.task.pro.r4.b", e.toString());
             }
         }
-        return ipAddressNew;
+        return localIp;
     }
 
     /**
@@ -188,78 +189,78 @@ public class NetworkUtils {
             if (networkInfo != null && networkInfo.isAvailable()) {
                 Logger.info("com.melvilia.task.pro.r4.b",
                         TextFormat.builder("getNetworkType type:").append(networkInfo.getType()).append(", subtype:").append(networkInfo.getSubtype()).append(", subtypename:").append(networkInfo.getSubtypeName()).toString());
-                if (networkInfo.getType() == 1/*ConnectivityManager.TYPE_WIFI*/) {
+                if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     networkType = NetworkType.NETWORK_WIFI;
-                } else if (networkInfo.getType() == /*ConnectivityManager.TYPE_MOBILE*/0) {
+                } else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                     // Known subtype codes are checked first, and only unmatched codes fall back to
                     // the subtype name. IWLAN counts as 4G here.
-                    boolean isCharYouJiFourG = networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_LTE*/13
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_IWLAN*/18;
-                    boolean ischarYouThreeG = networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_EVDO_A*/6
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_TD_SCDMA*/17
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_EVDO_0*/5;
-                    boolean isCharYouThreeGTwo = networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_UMTS*/3
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_HSUPA*/9
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_HSDPA*/8;
-                    boolean isCharYouJiThreeG = networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_EVDO_B*/12
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_HSPA*/10
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_HSPAP*/15
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_EHRPD*/14;
-                    boolean isCharYouTwoGTwo = networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_GSM*/16
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_GPRS*/1
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_CDMA*/4;
-                    boolean isCharYouTwoGThree = networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_EDGE*/2
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_1xRTT*/7
-                            || networkInfo.getSubtype() == /*TelephonyManager.NETWORK_TYPE_IDEN*/11;
+                    boolean is4G = networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_IWLAN;
+                    boolean isEvdoOrTdScdma = networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_EVDO_A
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_TD_SCDMA
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_EVDO_0;
+                    boolean isUmtsOrHsxpa = networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_UMTS
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_HSUPA
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_HSDPA;
+                    boolean isEnhanced3G = networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_EVDO_B
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_HSPA
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_HSPAP
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_EHRPD;
+                    boolean is2G = networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_GSM
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_GPRS
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_CDMA;
+                    boolean isEnhanced2G = networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_EDGE
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_1xRTT
+                            || networkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_IDEN;
                     String subtype = networkInfo.getSubtypeName();
 
-                    if (isCharYouJiFourG) {
+                    if (is4G) {
                         networkType = NetworkType.NETWORK_4G;
-                    } else if (ischarYouThreeG || isCharYouThreeGTwo) {
+                    } else if (isEvdoOrTdScdma || isUmtsOrHsxpa) {
                         networkType = NetworkType.NETWORK_3G;
-                    } else if (isCharYouJiThreeG) {
+                    } else if (isEnhanced3G) {
                         networkType = NetworkType.NETWORK_3G;
-                    } else if (isCharYouTwoGTwo || isCharYouTwoGThree) {
+                    } else if (is2G || isEnhanced2G) {
                         networkType = NetworkType.NETWORK_2G;
                     } else {
                         // A name match in this group yields 2G.
-                        int is3G = subtype.equalsIgnoreCase("gsm")
+                        int isNamed2G = subtype.equalsIgnoreCase("gsm")
                                 || subtype.equalsIgnoreCase("gprs")
                                 || subtype.equalsIgnoreCase("edge")
                                 || subtype.equalsIgnoreCase("2g") ? 1 : 0;
                         // startsWith("cdma") is case-sensitive, unlike the other name checks.
-                        int is3G2 = subtype.startsWith("cdma")
+                        int isNamed3G = subtype.startsWith("cdma")
                                 || subtype.equalsIgnoreCase("umts")
                                 || subtype.equalsIgnoreCase("1xrtt")
                                 || subtype.equalsIgnoreCase("ehrpd") ? 1 : 0;
 
-                        int iMaybe3G = subtype.equalsIgnoreCase("hsupa")
+                        int isNamedOther3G = subtype.equalsIgnoreCase("hsupa")
                                 || subtype.equalsIgnoreCase("hsdpa")
                                 || subtype.equalsIgnoreCase("hspa")
                                 || subtype.equalsIgnoreCase("3g")
                                 || subtype.equalsIgnoreCase("TD-SCDMA")
                                 || subtype.equalsIgnoreCase("WCDMA")
                                 || subtype.equalsIgnoreCase("CDMA2000") ? 1 : 0;
-                        int isCharYouJiFourG2 = subtype.equalsIgnoreCase("lte")
+                        int isNamed4G = subtype.equalsIgnoreCase("lte")
                                 || subtype.equalsIgnoreCase("umb")
                                 || subtype.equalsIgnoreCase("hspa+")
                                 || subtype.equalsIgnoreCase("4g")
                                 || subtype.equalsIgnoreCase("lte_ca") ? 1 : 0;
 
-                        boolean isCharYouNetwork = subtype.equalsIgnoreCase("5g")
+                        boolean isNamed5G = subtype.equalsIgnoreCase("5g")
                                 || subtype.equalsIgnoreCase("nr") ? true : false;
 
                         // A name matching several groups takes the first match. "hspa+" does not
                         // equal "hspa", so it falls through to 4G.
-                        if (is3G != 0) {
+                        if (isNamed2G != 0) {
                             networkType = NetworkType.NETWORK_2G;
-                        } else if (is3G2 != 0) {
+                        } else if (isNamed3G != 0) {
                             networkType = NetworkType.NETWORK_3G;
-                        } else if (iMaybe3G != 0) {
+                        } else if (isNamedOther3G != 0) {
                             networkType = NetworkType.NETWORK_3G;
-                        } else if (isCharYouJiFourG2 != 0) {
+                        } else if (isNamed4G != 0) {
                             networkType = NetworkType.NETWORK_4G;
-                        } else if (isCharYouNetwork) {
+                        } else if (isNamed5G) {
                             networkType = NetworkType.NETWORK_5G;
                         } else {
                             networkType = NetworkType.NETWORK_UNKNOWN;
@@ -281,17 +282,17 @@ public class NetworkUtils {
      * 判断ip地址合法性
      * 需注意 169.254开头地址亦为非法地址
      *
-     * @param paramString ip地址
+     * @param ipAddress ip地址
      * @return 合法性结果
      */
-    public static boolean isIpv4Address(String paramString) {
-        if (TextUtils.isEmpty(paramString)) {
+    public static boolean isIpv4Address(String ipAddress) {
+        if (TextUtils.isEmpty(ipAddress)) {
             Logger.error("b", "isIPV4Addr ipaddr is empty ");
             return false;
         }
 
-        String str = "^((25[0-5]|2[0-4][0-9]|1[0-9][0-9]|[1-9]?[0-9])\\.){3}(25[0-5]|2[0-4][0-9]|1[0-9][0-9]|[1-9]?[0-9])$";
-        return paramString.matches(str) && (!paramString.startsWith("169.254"));
+        String ipv4Pattern = "^((25[0-5]|2[0-4][0-9]|1[0-9][0-9]|[1-9]?[0-9])\\.){3}(25[0-5]|2[0-4][0-9]|1[0-9][0-9]|[1-9]?[0-9])$";
+        return ipAddress.matches(ipv4Pattern) && (!ipAddress.startsWith("169.254"));
     }
 
 
