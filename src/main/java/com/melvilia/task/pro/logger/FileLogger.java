@@ -43,16 +43,16 @@ public abstract class FileLogger {
     }
 
     public LogLevel getLevel(String module) {
-        LogLevel ll;
+        LogLevel level;
         synchronized (levelLock) {
-            ll = moduleLevels.get(module);
-            if (ll == null) {
+            level = moduleLevels.get(module);
+            if (level == null) {
                 // Modules without their own entry fall back to defaultLevel, which is static and
                 // so shared by every FileLogger.
-                ll = defaultLevel;
+                level = defaultLevel;
             }
         }
-        return ll;
+        return level;
     }
 
     public boolean isLoggable(String moduleName, LogLevel logLevel) {
@@ -134,10 +134,9 @@ public abstract class FileLogger {
     public FileLogger(String filePath, long maxFileSize) {
         this.filePath = filePath;
         this.maxFileSize = maxFileSize;
-        String envString = "ECS_LOG_CFG";
         // Levels can be overridden through the ECS_LOG_CFG environment variable. A document that
         // fails to parse is reported and ignored, leaving the defaults.
-        String logcfg = System.getenv(envString);
+        String logcfg = System.getenv("ECS_LOG_CFG");
         if (logcfg != null && logcfg.length() > 0) {
             ParsedDocument doc = null;
             try {
@@ -146,8 +145,7 @@ public abstract class FileLogger {
                 Logger.defaultError().append2("invalid file.").submit();
             }
             if (doc != null) {
-                String logcfgKey = "logcfg = ";
-                Logger.defaultInfo().append2(logcfgKey).append2(logcfg).submit();
+                Logger.defaultInfo().append2("logcfg = ").append2(logcfg).submit();
                 loadConfig(doc);
             }
         }
@@ -222,21 +220,19 @@ public abstract class FileLogger {
                 LogFileWriter writer = new LogFileWriter(filePath, true);
                 if (rotated) {
                     String result = renamed ? "success" : "failure";
-                    LogBuilder s = new LogBuilder();
-                    String rTo = "rename to ";
-                    s.append(rTo);
-                    s.append(fileName);
-                    String se = " ";
-                    s.append(se);
-                    s.append(result);
+                    LogBuilder notice = new LogBuilder();
+                    notice.append("rename to ");
+                    notice.append(fileName);
+                    notice.append(" ");
+                    notice.append(result);
                     // The full banner is repeated in the new file only when this process has
                     // already written at least once.
                     if (logCount > 0) {
-                        s.newLine();
-                        s.append(Logger.buildHeader(false));
+                        notice.newLine();
+                        notice.append(Logger.buildHeader(false));
                     }
                     Logger log = Logger.defaultInfo();
-                    log.append2(s);
+                    log.append2(notice);
                     // The notice is an INFO entry of tag "ECS": it is left out when that level is
                     // off, since such an entry has no buffer.
                     if (log.buffer != null) {

@@ -413,19 +413,19 @@ public class Logger {
                 // The values 2 to 6 match android.util.Log priorities VERBOSE to ERROR. Any other
                 // level goes to verbose with its name as a prefix.
                 switch (level.value()) {
-                    case 2:
+                    case Log.VERBOSE:
                         Log.v(tag, content);
                         break;
-                    case 3:
+                    case Log.DEBUG:
                         Log.d(tag, content);
                         break;
-                    case 4:
+                    case Log.INFO:
                         Log.i(tag, content);
                         break;
-                    case 5:
+                    case Log.WARN:
                         Log.w(tag, content);
                         break;
-                    case 6:
+                    case Log.ERROR:
                         Log.e(tag, content);
                         break;
                     default:
