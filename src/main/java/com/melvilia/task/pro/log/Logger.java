@@ -50,7 +50,7 @@ public final class Logger {
 
     public static void info(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
-        com.melvilia.task.pro.logger.Logger.info(tag).append2(msg).submit();
+        com.melvilia.task.pro.logger.Logger.info(tag).append(msg).submit();
     }
 
     /**
@@ -70,7 +70,7 @@ public final class Logger {
 
     public static void debug(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
-        com.melvilia.task.pro.logger.Logger.debug(tag).append2(msg).submit();
+        com.melvilia.task.pro.logger.Logger.debug(tag).append(msg).submit();
     }
 
     public static void d(String tag, String msg) {
@@ -83,12 +83,12 @@ public final class Logger {
 
     public static void warn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
-        com.melvilia.task.pro.logger.Logger.warn(tag).append2(msg).submit();
+        com.melvilia.task.pro.logger.Logger.warn(tag).append(msg).submit();
     }
 
     public static void error(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
-        com.melvilia.task.pro.logger.Logger.error(tag).append2(msg).submit();
+        com.melvilia.task.pro.logger.Logger.error(tag).append(msg).submit();
     }
 
     /**

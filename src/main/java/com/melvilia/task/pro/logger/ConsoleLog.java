@@ -6,22 +6,22 @@ package com.melvilia.task.pro.logger;
 public class ConsoleLog {
 
     public static void debug(String msg) {
-        Logger.debug(null).append2(msg).submit();
+        Logger.debug(null).append(msg).submit();
     }
 
     public static void error(String msg) {
-        Logger.error(null).append2(msg).submit();
+        Logger.error(null).append(msg).submit();
     }
 
     public static void info(String msg) {
-        Logger.info(null).append2(msg).submit();
+        Logger.info(null).append(msg).submit();
     }
 
     public static void verbose(String msg) {
-        Logger.verbose(null).append2(msg).submit();
+        Logger.verbose(null).append(msg).submit();
     }
 
     public static void warn(String msg) {
-        Logger.warn(null).append2(msg).submit();
+        Logger.warn(null).append(msg).submit();
     }
 }

@@ -121,7 +121,7 @@ public abstract class FileLogger {
     public void setLevel(LogLevel newLevel) {
         // The change is logged before the lock is taken. That entry is only queued, so it is
         // checked against the old levels.
-        Logger.defaultInfo().append2("all = ").append2(newLevel).submit();
+        Logger.defaultInfo().append("all = ").append(newLevel).submit();
 
         synchronized (levelLock) {
             defaultLevel = newLevel;
@@ -142,10 +142,10 @@ public abstract class FileLogger {
             try {
                 doc = new ParsedDocument(logcfg);
             } catch (Exception e) {
-                Logger.defaultError().append2("invalid file.").submit();
+                Logger.defaultError().append("invalid file.").submit();
             }
             if (doc != null) {
-                Logger.defaultInfo().append2("logcfg = ").append2(logcfg).submit();
+                Logger.defaultInfo().append("logcfg = ").append(logcfg).submit();
                 loadConfig(doc);
             }
         }
@@ -173,7 +173,7 @@ public abstract class FileLogger {
 
             if (newFile.exists() && i == maxFiles - 1) {
                 if (!newFile.delete()) {
-                    Logger.defaultError().append2("newfile.delete error.").submit();
+                    Logger.defaultError().append("newfile.delete error.").submit();
                 }
             }
 
@@ -232,7 +232,7 @@ public abstract class FileLogger {
                         notice.append(Logger.buildHeader(false));
                     }
                     Logger log = Logger.defaultInfo();
-                    log.append2(notice);
+                    log.append(notice);
                     // The notice is an INFO entry of tag "ECS": it is left out when that level is
                     // off, since such an entry has no buffer.
                     if (log.buffer != null) {

@@ -220,7 +220,7 @@ public class Logger {
         log.newLine();
         // The full banner is written once when a logger is installed. Setters write only the short
         // header with file name and size.
-        log.append2(buildHeader(false));
+        log.append(buildHeader(false));
         log.submit();
     }
 
@@ -236,7 +236,7 @@ public class Logger {
             logger.setFilePath(filePath);
             Logger log = defaultInfo();
             log.newLine();
-            log.append2(buildHeader(true));
+            log.append(buildHeader(true));
             log.submit();
         }
     }
@@ -252,7 +252,7 @@ public class Logger {
             logger.maxFiles = maxFiles;
             Logger log = defaultInfo();
             log.newLine();
-            log.append2(buildHeader(true));
+            log.append(buildHeader(true));
             log.submit();
         }
     }
@@ -268,7 +268,7 @@ public class Logger {
             logger.maxFileSize = maxFileSize;
             Logger log = defaultInfo();
             log.newLine();
-            log.append2(buildHeader(true));
+            log.append(buildHeader(true));
             log.submit();
         }
     }
@@ -294,7 +294,7 @@ public class Logger {
     }
 
     public Logger newLine() {
-        append2('\n');
+        append('\n');
         return this;
     }
 
@@ -331,7 +331,7 @@ public class Logger {
      * @param <T> 日志内容类型
      * @return 日志执行器
      */
-    public <T> Logger append2(T msg) {
+    public <T> Logger append(T msg) {
         // An entry created while disabled has no buffer, even if the level was lowered since.
         if (isEnabled() && buffer != null) {
             buffer.append(msg);

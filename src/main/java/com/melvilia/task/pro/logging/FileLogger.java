@@ -37,7 +37,7 @@ public class FileLogger implements LogWriter {
         // constructor, appends the message and submits it.
         com.melvilia.task.pro.logger.Logger logger = com.melvilia.task.pro.logger.Logger.debug(tag);
         logger.useLogger(fileName);
-        logger.append2(msg);
+        logger.append(msg);
         logger.submit();
     }
 
@@ -52,7 +52,7 @@ public class FileLogger implements LogWriter {
 
         com.melvilia.task.pro.logger.Logger logger = com.melvilia.task.pro.logger.Logger.error(tag);
         logger.useLogger(fileName);
-        logger.append2(msg);
+        logger.append(msg);
         logger.submit();
     }
 
@@ -67,7 +67,7 @@ public class FileLogger implements LogWriter {
 
         com.melvilia.task.pro.logger.Logger logger = com.melvilia.task.pro.logger.Logger.info(tag);
         logger.useLogger(fileName);
-        logger.append2(msg);
+        logger.append(msg);
         logger.submit();
     }
 
@@ -79,7 +79,7 @@ public class FileLogger implements LogWriter {
 
         com.melvilia.task.pro.logger.Logger logger = com.melvilia.task.pro.logger.Logger.verbose(tag);
         logger.useLogger(fileName);
-        logger.append2(msg);
+        logger.append(msg);
         logger.submit();
     }
 
@@ -91,7 +91,7 @@ public class FileLogger implements LogWriter {
 
         com.melvilia.task.pro.logger.Logger logger = com.melvilia.task.pro.logger.Logger.warn(tag);
         logger.useLogger(fileName);
-        logger.append2(msg);
+        logger.append(msg);
         logger.submit();
     }
 }

@@ -94,7 +94,7 @@ public class FileLoggerTest {
             Logger.currentLogger = null;
         }
 
-        entry.append2("late").appendThrowable(new IllegalStateException()).submit();
+        entry.append("late").appendThrowable(new IllegalStateException()).submit();
         assertNull(entry.buffer);
         assertTrue(Logger.writerThread.queue.isEmpty());
     }
