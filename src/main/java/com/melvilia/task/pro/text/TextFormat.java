@@ -11,55 +11,55 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class TextFormat {
     /**
-     * Shifts f by f2, scales by f3, then adds f4; for example (5, 1, 2, 3) gives (5 - 1) * 2 + 3 =
-     * 11.
+     * Shifts value by offset, scales by scale, then adds base; for example (5, 1, 2, 3) gives
+     * (5 - 1) * 2 + 3 = 11.
      */
-    public static float mapRange(float f, float f2, float f3, float f4) {
-        return ((f - f2) * f3) + f4;
+    public static float mapRange(float value, float offset, float scale, float base) {
+        return ((value - offset) * scale) + base;
     }
 
-    public static String appendViewText(RecyclerView viewVar,StringBuilder stringBuilder) {
-        stringBuilder.append(viewVar.toString());
+    public static String appendViewText(RecyclerView view,StringBuilder stringBuilder) {
+        stringBuilder.append(view.toString());
         return stringBuilder.toString();
     }
 
-    public static String appendInt(String stringBuilder ,int ii) {
-        return stringBuilder = stringBuilder + ii;
+    public static String appendInt(String text ,int value) {
+        return text + value;
     }
 
-    public static String joinWithInt(String stringBuilder ,int ii,String str) {
-        return stringBuilder = stringBuilder + ii + str;
+    public static String joinWithInt(String prefix ,int value,String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static String joinFragment(String stringBuilder ,Fragment viewVar,String str) {
-        return stringBuilder = stringBuilder + viewVar + str;
+    public static String joinFragment(String prefix ,Fragment fragment,String suffix) {
+        return prefix + fragment + suffix;
     }
 
     /**
      * Appends to the caller's builder, so its earlier contents stay, and the whole accumulated
      * text is returned.
      */
-    public static String appendIntAndText(StringBuilder stringBuilder ,int ii,String mListenerId) {
-        stringBuilder.append(ii);
-        stringBuilder.append(mListenerId);
+    public static String appendIntAndText(StringBuilder stringBuilder ,int value,String text) {
+        stringBuilder.append(value);
+        stringBuilder.append(text);
         return stringBuilder.toString();
     }
 
-    public static String appendTwo(StringBuilder stringBuilderX,String from,String mListenerId) {
-        stringBuilderX.append(from);
-        stringBuilderX.append(mListenerId);
-        return stringBuilderX.toString();
+    public static String appendTwo(StringBuilder stringBuilder,String first,String second) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        return stringBuilder.toString();
     }
 
-    public static String appendPosition(XmlPullParser xmlPullParser,StringBuilder stringBuilderX,String mListenerId) {
-        stringBuilderX.append(xmlPullParser.getPositionDescription());
-        stringBuilderX.append(mListenerId);
-        return stringBuilderX.toString();
+    public static String appendPosition(XmlPullParser xmlPullParser,StringBuilder stringBuilder,String suffix) {
+        stringBuilder.append(xmlPullParser.getPositionDescription());
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
     }
 
-    public static StringBuilder newBuilder(String deviceId) {
+    public static StringBuilder newBuilder(String text) {
         StringBuilder sb = new StringBuilder();
-        sb.append(deviceId);
+        sb.append(text);
         return sb;
     }
 
@@ -82,7 +82,6 @@ public class TextFormat {
 
     public static StringBuilder appendEncoded(String raw, StringBuilder sb, String key) {
         sb.append(AppUtils.encode(raw));
-        String encoded = sb.toString();
         StringBuilder sb2 = new StringBuilder();
         sb2.append(key);
         return sb2;
@@ -102,12 +101,10 @@ public class TextFormat {
     }
 
     /**
-     * The third argument is the log tag. The message is tag followed by value, so "size: " and 42
-     * log "size: 42".
+     * The message is prefix followed by value, so "size: " and 42 log "size: 42" under tag.
      */
-    public static void logValue(String tag, long value, String ignored) {
-        String msg = tag + value;
-        Logger.error(ignored, msg);
+    public static void logValue(String prefix, long value, String tag) {
+        Logger.error(tag, prefix + value);
     }
 
     /**
@@ -115,10 +112,8 @@ public class TextFormat {
      * under tag.
      */
     public static void logException(JSONException e, StringBuilder sb, String tag) {
-        String trace = e.toString();
-        sb.append(trace);
-        String full = sb.toString();
-        Logger.error(tag, full);
+        sb.append(e.toString());
+        Logger.error(tag, sb.toString());
     }
 
     public static String concat(String a, String b, String c) {
