@@ -50,11 +50,11 @@ public class Router {
         for (String key : Router.routes.keySet()) {
             Logger.debug(tag, "urlFromMap:" + key);
             String newUrl = "";
-            // Keys containing hasBoardPage are matched on the part before it; char 38 is '&'.
+            // Keys containing hasBoardPage are matched on the part before it.
             if (!TextUtils.isEmpty(key) && key.contains("hasBoardPage")) {
                 if (key.charAt(key.indexOf("hasBoardPage") - 1) == '?') {
                     newUrl = key.substring(0, key.indexOf("hasBoardPage") - 1);
-                } else if (key.charAt(key.indexOf("hasBoardPage") - 1) == (char)38) {
+                } else if (key.charAt(key.indexOf("hasBoardPage") - 1) == '&') {
                     newUrl = key.substring(0, key.indexOf("hasBoardPage") - 1);
                 }
                 Logger.debug(tag, "newUrl:" + newUrl);
@@ -67,8 +67,8 @@ public class Router {
                         && "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)
                         && "IdeaHub".equalsIgnoreCase(Build.MODEL) && newUrl.startsWith("cloudlink")) {
                     Logger.debug(tag, "redirect to board page");
-                    String newUrl2 = newUrl.replace("cloudlink", "cloudlinkBoard");
-                    activity = Router.routes.get(newUrl2);
+                    String boardUrl = newUrl.replace("cloudlink", "cloudlinkBoard");
+                    activity = Router.routes.get(boardUrl);
                 } else {
                     activity = Router.routes.get(key);
                 }
@@ -127,7 +127,7 @@ public class Router {
             // The version is recorded even when the bind failed, but only with a non-empty name
             // and a nonzero code.
             if (application != null && !TextUtils.isEmpty(VersionTracker.versionName) && VersionTracker.versionCode != 0) {
-                SharedPreferences prefs = application.getSharedPreferences("SP_VERSION", 0);
+                SharedPreferences prefs = application.getSharedPreferences("SP_VERSION", Context.MODE_PRIVATE);
                 prefs.edit()
                         .putString("LAST_VERSION_NAME", VersionTracker.versionName)
                         .putInt("LAST_VERSION_CODE", VersionTracker.versionCode)
@@ -138,9 +138,9 @@ public class Router {
             Map<String, String> map = new HashMap<String, String>();
             // With nothing saved, the empty default fails to parse as a JSONArray; the exception
             // is caught and routes ends up empty, not null.
-            String version = PrefsUtils.read("SP_VERSION", "ROUTER_MAP_KEY", "", application);
+            String savedRoutes = PrefsUtils.read("SP_VERSION", "ROUTER_MAP_KEY", "", application);
             try {
-                JSONArray array = new JSONArray(version);
+                JSONArray array = new JSONArray(savedRoutes);
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
                     JSONArray keys = object.names();
