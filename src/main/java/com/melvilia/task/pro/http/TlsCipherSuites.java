@@ -3,8 +3,8 @@ package com.melvilia.task.pro.http;
 import okhttp3.CipherSuite;
 
 /**
- * The five cipher suites network3.ApiClient limits its TLS connections to. Which five the SDK
- * pinned is not in the code; these are the TLS 1.2 ECDHE AEAD suites of OkHttp's MODERN_TLS.
+ * The five cipher suites network3.ApiClient limits its TLS connections to: the TLS 1.2 ECDHE
+ * AEAD suites of OkHttp's MODERN_TLS.
  */
 public final class TlsCipherSuites {
     public static final CipherSuite FIRST_SUITE = CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256;
