@@ -17,15 +17,14 @@ public class LogWriter extends Writer {
         flushBuffer();
     }
 
-    public LogWriter(String str) {
-        this.tag = str;
+    public LogWriter(String tag) {
+        this.tag = tag;
     }
 
     public final void flushBuffer() {
         if (buffer.length() > 0) {
             Log.d(tag, buffer.toString());
-            StringBuilder sb = buffer;
-            sb.delete(0, sb.length());
+            buffer.delete(0, buffer.length());
         }
     }
 

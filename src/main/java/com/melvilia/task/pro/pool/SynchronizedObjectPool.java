@@ -13,19 +13,15 @@ public class SynchronizedObjectPool<T> extends ObjectPool<T> {
 
     @Override // com.melvilia.task.pro.pool.ObjectPool
     public T acquire() {
-        T acquire;
         synchronized (lock) {
-            acquire = super.acquire();
+            return super.acquire();
         }
-        return acquire;
     }
 
     @Override // com.melvilia.task.pro.pool.ObjectPool
     public boolean release(T instance) {
-        boolean release;
         synchronized (lock) {
-            release = super.release(instance);
+            return super.release(instance);
         }
-        return release;
     }
 }
