@@ -55,12 +55,12 @@ public class StateParser {
 
 		public boolean end;
 
-		public Lexer token;
+		public Lexer lexer;
 
-		public Step(boolean end, Lexer token) {
+		public Step(boolean end, Lexer lexer) {
 			super();
 			this.end = end;
-			this.token = token;
+			this.lexer = lexer;
 		}
 	}
 
@@ -81,15 +81,15 @@ public class StateParser {
 	 * "root(a(1)b(2))" gives root with a=1 and b=2.
 	 */
 	public final boolean parseStep(Step step) throws CodecException {
-		Lexer token = step.token;
+		Lexer lexer = step.lexer;
 		boolean done = false;
 
 		// 若当前状态为解析标签
 		if (state.isParsingName()) {
-			currentToken = token.nextToken();
+			currentToken = lexer.nextToken();
 			// 若没有获取到标签
 			if (currentToken == null) {
-				if (token.reader.isEnd()) {
+				if (lexer.reader.isEnd()) {
 					// End of input where a name is expected is a normal finish. Any other null
 					// token is an error.
 					done = step.end = true;
@@ -118,7 +118,7 @@ public class StateParser {
 					boolean nameEmpty = (currentToken.text == null || currentToken.text.length() == 0);
 					if (!nameEmpty) {
 						// A name before ')' puts the ')' back so it is read again.
-						token.reader.move(-1);
+						lexer.reader.move(-1);
 					}
 					done = true;
 				}
@@ -130,7 +130,7 @@ public class StateParser {
 		// 若当前状态为解析类型
 		if (state.isParsingType()) {
 			// 获取当前标记
-			currentToken = token.nextToken();
+			currentToken = lexer.nextToken();
 			// 若当前所解析标记属性为空
 			if (currentToken == null) {
 				throw new CodecException("get type token");
@@ -149,7 +149,7 @@ public class StateParser {
 			throw new CodecException("passing state should be ParsingValue");
 		}
 		// 获取下一个标记
-		currentToken = token.nextToken();
+		currentToken = lexer.nextToken();
 		// 若当前的标签所属属性值数组不为空且不等于截止标记
 		if (currentToken != null && currentToken.type != TokenKind.ValueEnd) {
 			done = false;
@@ -172,7 +172,7 @@ public class StateParser {
 				throw new CodecException("invalid token flag");
 			}
 			// 逐个解析子属性
-			Step nextStep = new Step(false, token);
+			Step nextStep = new Step(false, lexer);
 			// currentNode and state are shared with the recursive call, so currentNode must be
 			// reset to parent afterwards.
 			while (parseStep(nextStep)) {
