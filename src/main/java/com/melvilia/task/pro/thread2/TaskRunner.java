@@ -325,19 +325,19 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
     /**
      * 任务执行完成后的处理
      *
-     * @param handlerThreadMsg 执行完成的任务
+     * @param finished 执行完成的任务
      * @param task 任务信息
      */
-    public final void onTaskFinished(TaskCallable handlerThreadMsg, TaskInfo task) {
+    public final void onTaskFinished(TaskCallable finished, TaskInfo task) {
         //如果没有被取消，且调用者传进来了回调
         if (!task.cancelled && task.callback != null) {
             Message message = Message.obtain();
             //获取结果
-            Object obj = handlerThreadMsg.result;
-            if (obj instanceof Throwable) {
-                obj = null;
+            Object result = finished.result;
+            if (result instanceof Throwable) {
+                result = null;
             }
-            message.obj = obj;
+            message.obj = result;
 
             // The callback runs on the main thread through a new Handler.
             Handler handler = new Handler(Looper.getMainLooper(), task.callback);
@@ -345,7 +345,7 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
         }
 
         //无论是否调用，都需要删除这个 元素
-        taskMap.remove(handlerThreadMsg.callable);
+        taskMap.remove(finished.callable);
 
         if (!TextUtils.isEmpty(task.groupName)) {
             TaskGroup group = this.groups.get(task.groupName);

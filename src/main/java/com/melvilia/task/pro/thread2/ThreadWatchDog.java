@@ -181,8 +181,7 @@ public class ThreadWatchDog {
                     // Set before the message is built, so each monitor warns at most once.
                     warned = true;
                     String taskName = "";
-                    String className = taskInfo.callable.callable.getClass().getSimpleName();
-                    String simpleClassName = className;
+                    String simpleClassName = taskInfo.callable.callable.getClass().getSimpleName();
                     if (taskInfo != null
                         && taskInfo.callable != null
                         && taskInfo.callable.callable != null) {
