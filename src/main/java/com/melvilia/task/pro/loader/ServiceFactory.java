@@ -74,24 +74,24 @@ public class ServiceFactory {
 
     public final <T> T newInstance(Class<T> api, Application application, String from) {
         try {
-            Object obj;
+            Object instance;
             if (application != null && from == null) {
                 Constructor<T> methodInit = api.getDeclaredConstructor(Application.class);
                 methodInit.setAccessible(true);
-                obj = methodInit.newInstance(application);
+                instance = methodInit.newInstance(application);
 
             } else if (application != null) {
                 Constructor<T> methodInit = api.getDeclaredConstructor(Application.class, String.class);
                 methodInit.setAccessible(true);
-                obj = methodInit.newInstance(application, from);
+                instance = methodInit.newInstance(application, from);
 
             } else {
                 Constructor<T> methodInit = api.getDeclaredConstructor();
                 methodInit.setAccessible(true);
-                obj = methodInit.newInstance();
+                instance = methodInit.newInstance();
             }
 
-            return api.cast(obj);
+            return api.cast(instance);
         } catch (IllegalAccessException
                 | IllegalArgumentException
                 | InstantiationException

@@ -30,9 +30,9 @@ public class ServiceInvocationHandler implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        String tag = method.getName();
+        String methodName = method.getName();
         String serviceName = target.getClass().getSimpleName();
-        String domain = serviceName + "_" + tag;
+        String domain = serviceName + "_" + methodName;
 
         MethodMarker marker = method.getAnnotation(MethodMarker.class);
         if (marker != null) {
