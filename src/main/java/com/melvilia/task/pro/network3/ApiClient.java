@@ -172,12 +172,11 @@ public final class ApiClient {
                         builder.sslSocketFactory(signingInterceptor, signer);
                         client = builder.build();
                     } else {
-                        Interceptor interceptor = extraInterceptor;
                         RequestSigner signer = new RequestSigner(accessKey, secretKey);
                         SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
-                        builder.addInterceptor(interceptor);
+                        builder.addInterceptor(extraInterceptor);
                         builder.sslSocketFactory(signingInterceptor, signer);
                         client = builder.build();
                     }

@@ -32,9 +32,9 @@ public class SequenceCache {
 
         String sequenceNumber = uri.getQueryParameter("sequenceNumber");
 
-        String ret_url = uri.getQueryParameter("ret_url");
+        String retUrl = uri.getQueryParameter("ret_url");
 
-        String sequence = AppUtils.isUrl(ret_url) ? Uri.parse(URLDecoder.decode(ret_url)).getQueryParameter("seq") : sequenceNumber;
+        String sequence = AppUtils.isUrl(retUrl) ? Uri.parse(URLDecoder.decode(retUrl)).getQueryParameter("seq") : sequenceNumber;
 
         // A URL that carries no sequence keeps the stored one.
         if (AppUtils.isNotEmpty(sequence)) config.sequence = sequence;
