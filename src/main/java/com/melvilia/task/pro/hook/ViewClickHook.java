@@ -109,15 +109,12 @@ public class ViewClickHook {
      * no resource entry is logged as well, never reported.
      */
     public final void hookCommonView(String pageName, Object[] objectArray, int index) {
-        String errMes = "";
         if (index < 0 || index >= objectArray.length) {
-            errMes = "hookUTCommonView array index out of bounds!";
-            Logger.d(TAG, errMes);
+            Logger.d(TAG, "hookUTCommonView array index out of bounds!");
             return;
         }
         if (objectArray[index] == null) {
-            errMes = "hookUTCommonView view is null";
-            Logger.d(TAG, errMes);
+            Logger.d(TAG, "hookUTCommonView view is null");
             return;
         }
         int id = ((View) objectArray[index]).getId();
