@@ -35,7 +35,7 @@ public abstract class HttpConnector implements HttpClient {
         URLConnection urlConnection;
         // Network.openConnection exists from API 21 and binds the request to that network instead
         // of the default one.
-        if (Build.VERSION.SDK_INT >= 21 && params.network != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && params.network != null) {
             urlConnection = params.network.openConnection(requestUrl);
         } else {
             urlConnection = requestUrl.openConnection();
@@ -85,7 +85,7 @@ public abstract class HttpConnector implements HttpClient {
     public HttpsURLConnection openSecureConnection(String urlString, String body, int method, RequestParams params) throws IOException {
         URL requestUrl = new URL(urlString);
         URLConnection urlConnection;
-        if (Build.VERSION.SDK_INT >= 21 && params.network != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && params.network != null) {
             urlConnection = params.network.openConnection(requestUrl);
         } else {
             urlConnection = requestUrl.openConnection();
@@ -133,8 +133,7 @@ public abstract class HttpConnector implements HttpClient {
 
     @Override
     public boolean isSupported() {
-        // CHECKSTYLE IGNORE MagicNumber FOR NEXT 1 LINE
-        return Build.VERSION.SDK_INT >= 9;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD;
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class Logger {
      * description.
      */
     public static void createNotificationChannel(Context context, String name, String description, String id, String defaultId) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(TextUtils.isEmpty(id) ? defaultId : id, name, NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription(description);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
