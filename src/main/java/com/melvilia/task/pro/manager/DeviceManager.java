@@ -66,11 +66,11 @@ public class DeviceManager extends LongHolder {
    * mapped through SDKERR.enumOf.
    */
   public SDKERR setTerminalType(String arg) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.setTerminalType(arg);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-      TextFormat.logValue("setTerminalType spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+      TextFormat.logValue("setTerminalType spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
@@ -94,46 +94,46 @@ public class DeviceManager extends LongHolder {
    * Only slow calls are logged; nothing is returned to the caller.
    */
   public void setAudioRouteMode(AudioRouteType route) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     IHwmPrivateDeviceMgr.instance.setAudioRouteMode(route);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-      TextFormat.logValue("setAudioRouteMode spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+      TextFormat.logValue("setAudioRouteMode spent ", elapsed,  "SDK"); 
   }
   
   public SDKERR switchAudioAutoRouter(boolean isAutoRoute) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.switchAudioAutoRouter(isAutoRoute);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("switchAudioAutoRouter spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("switchAudioAutoRouter spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
   public SDKERR setDeviceFoldedState(DeviceFoldedStateType type) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.setDeviceFoldedState(type);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("setDeviceFoldedState spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("setDeviceFoldedState spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
   public SDKERR setSuperResolutionModelPath(String arg) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.setSuperResolutionModelPath(arg);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("setSuperResolutionModelPath spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("setSuperResolutionModelPath spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
   public SDKERR setAiModelParam(RequestHelper param) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.setAiModelParam(param);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-      TextFormat.logValue("setAiModelParam spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+      TextFormat.logValue("setAiModelParam spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
@@ -143,11 +143,11 @@ public class DeviceManager extends LongHolder {
    */
   public void startAudioMix(SdkCallback<Integer> callback) {
     CallbackRegistry.getInstance().addCallback("startAudioMix", callback);
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.startAudioMix();
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-      TextFormat.logValue("startAudioMix spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+      TextFormat.logValue("startAudioMix spent ", elapsed,  "SDK"); 
     // Zero means the request was accepted and the result comes later. Any other code unregisters
     // the callback and reports the mapped error at once. A null callback is tolerated.
     if (result != 0) {
@@ -161,11 +161,11 @@ public class DeviceManager extends LongHolder {
    * Synchronous, unlike startAudioMix: the code is returned directly.
    */
   public SDKERR stopAudioMix() {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.stopAudioMix();
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-      TextFormat.logValue("stopAudioMix spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+      TextFormat.logValue("stopAudioMix spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
 }

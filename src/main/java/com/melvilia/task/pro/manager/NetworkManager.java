@@ -14,11 +14,11 @@ public class NetworkManager extends LongHolder {
    * Returns the native code as SDKERR. Calls slower than 1000 ms are logged under "SDK".
    */
   public SDKERR setLocalIp(String arg) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateNetwork.instance.setLocalIp(arg);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("setLocalIp spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("setLocalIp spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
 }

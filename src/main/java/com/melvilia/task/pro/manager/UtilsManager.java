@@ -33,19 +33,19 @@ public class UtilsManager extends LongHolder {
    * logged.
    */
   public void configPublicParam(PublicParam arg) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     IHwmPrivateUtils.instance.configPublicParam(arg);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("configPublicParam spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("configPublicParam spent ", elapsed,  "SDK"); 
   }
   
   public SDKERR addUserTrack(RequestFactory arg) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateUtils.instance.addUserTrack(arg);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("addUserTrack spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("addUserTrack spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
@@ -54,20 +54,20 @@ public class UtilsManager extends LongHolder {
    * to SDKERR, and slow calls are logged.
    */
   public SDKERR startEvent(String deviceUuid) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateUtils.instance.startEvent(deviceUuid);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("startEvent spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("startEvent spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
   public SDKERR finishEvent(String deviceUuid, RequestFactory arg) {
-    long s, start = System.currentTimeMillis();
+    long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateUtils.instance.finishEvent(deviceUuid, arg);
-    s = System.currentTimeMillis() - start;
-    if (s > 1000L)
-        TextFormat.logValue("finishEvent spent ", s,  "SDK"); 
+    elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1000L)
+        TextFormat.logValue("finishEvent spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
 }
