@@ -23,9 +23,8 @@ public abstract class WeiXinCallbackActivity extends Activity implements IWXAPIE
      */
     @Override
     public void onResp(BaseResp resp) {
-        int result = resp.errCode;
         // 登录
-        if (resp.getType() == 1 && resp.errCode == BaseResp.ErrCode.ERR_OK) {//类型1是登录授权
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH && resp.errCode == BaseResp.ErrCode.ERR_OK) {//类型1是登录授权
             // The cast holds only for type 1, the authorization response; other types and errors
             // take the else branch.
             String code = ((SendAuth.Resp)resp).code;
