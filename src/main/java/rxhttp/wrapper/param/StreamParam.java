@@ -120,7 +120,6 @@ public class StreamParam extends AbstractParam<StreamParam>
     public RequestBody getRequestBody() {
         // Null when no file was added or all were removed.
         if (!hasFile()) return null;
-        RequestBody requestBody = hasFile() ? RequestBodyFactory.create(mFileList) : null;
-        return requestBody;
+        return RequestBodyFactory.create(mFileList);
     }
 }
