@@ -4,8 +4,8 @@ import com.melvilia.task.pro.device2.StringUtils;
 import com.melvilia.task.pro.http.TlsCipherSuites;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.model.BooleanHolder;
-import com.melvilia.task.pro.signing.RequestSigner;
-import com.melvilia.task.pro.signing.SigningInterceptor;
+import com.melvilia.task.pro.signing.CaTrustManager;
+import com.melvilia.task.pro.signing.CaSslSocketFactory;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,7 +39,7 @@ import javax.net.ssl.X509TrustManager;
  */
 public final class ApiClient {
     /**
-     * When blank, getClient signs with a RequestSigner built without keys, and secretKey and
+     * When blank, getClient checks CAs with a CaTrustManager built without keys, and secretKey and
      * extraInterceptor are not used.
      */
     public static String accessKey;
@@ -156,8 +156,8 @@ public final class ApiClient {
             if (caCertCheckEnabled) {
                 // AccessKey为空
                 if (StringUtils.isBlank(accessKey)) {
-                    RequestSigner signer = new RequestSigner();
-                    SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
+                    CaTrustManager signer = new CaTrustManager();
+                    CaSslSocketFactory signingInterceptor = new CaSslSocketFactory(signer);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     configure(builder);
                     builder.sslSocketFactory(signingInterceptor, signer);
@@ -165,15 +165,15 @@ public final class ApiClient {
                 } else {
                     // 拦截器为空
                     if (extraInterceptor == null) {
-                        RequestSigner signer = new RequestSigner(accessKey, secretKey);
-                        SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
+                        CaTrustManager signer = new CaTrustManager(accessKey, secretKey);
+                        CaSslSocketFactory signingInterceptor = new CaSslSocketFactory(signer);
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
                         builder.sslSocketFactory(signingInterceptor, signer);
                         client = builder.build();
                     } else {
-                        RequestSigner signer = new RequestSigner(accessKey, secretKey);
-                        SigningInterceptor signingInterceptor = new SigningInterceptor(signer);
+                        CaTrustManager signer = new CaTrustManager(accessKey, secretKey);
+                        CaSslSocketFactory signingInterceptor = new CaSslSocketFactory(signer);
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
                         builder.addInterceptor(extraInterceptor);

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.melvilia.task.pro.http.TlsCipherSuites;
 import com.melvilia.task.pro.model.BooleanHolder;
-import com.melvilia.task.pro.signing.RequestSigner;
-import com.melvilia.task.pro.signing.SigningInterceptor;
+import com.melvilia.task.pro.signing.CaTrustManager;
+import com.melvilia.task.pro.signing.CaSslSocketFactory;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -38,8 +38,8 @@ public class ApiClientTest {
         OkHttpClient client = ApiClient.getClient();
 
         assertSame(client, ApiClient.getClient());
-        assertTrue(client.sslSocketFactory() instanceof SigningInterceptor);
-        assertTrue(client.x509TrustManager() instanceof RequestSigner);
+        assertTrue(client.sslSocketFactory() instanceof CaSslSocketFactory);
+        assertTrue(client.x509TrustManager() instanceof CaTrustManager);
         assertEquals(TlsCipherSuites.FIRST_SUITE, client.connectionSpecs().get(0).cipherSuites().get(0));
         assertEquals(5, client.connectionSpecs().get(0).cipherSuites().size());
         assertEquals(10000, client.connectTimeoutMillis());
@@ -59,7 +59,7 @@ public class ApiClientTest {
         OkHttpClient after = ApiClient.getClient();
         assertNotSame(before, after);
         assertSame(DefaultHostnameVerifier.INSTANCE, after.hostnameVerifier());
-        assertFalse(after.x509TrustManager() instanceof RequestSigner);
+        assertFalse(after.x509TrustManager() instanceof CaTrustManager);
         // the same state again leaves the client as it is
         EventBus.getDefault().postSticky(off);
         assertSame(after, ApiClient.client);

@@ -14,16 +14,16 @@ import javax.net.ssl.X509TrustManager;
  * to a CA the platform trusts. It carries the client's access key and secret key (ApiClient's
  * accessKey/secretKey), null when none is set.
  */
-public class RequestSigner implements X509TrustManager {
+public class CaTrustManager implements X509TrustManager {
     public final String accessKey;
     public final String secretKey;
-    private final X509TrustManager caTrustManager;
+    private final X509TrustManager platformTrustManager;
 
-    public RequestSigner() {
+    public CaTrustManager() {
         this(null, null);
     }
 
-    public RequestSigner(String accessKey, String secretKey) {
+    public CaTrustManager(String accessKey, String secretKey) {
         this.accessKey = accessKey;
         this.secretKey = secretKey;
         try {
@@ -39,7 +39,7 @@ public class RequestSigner implements X509TrustManager {
             if (found == null) {
                 throw new IllegalStateException("No X509TrustManager available");
             }
-            caTrustManager = found;
+            platformTrustManager = found;
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -47,16 +47,16 @@ public class RequestSigner implements X509TrustManager {
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        caTrustManager.checkClientTrusted(chain, authType);
+        platformTrustManager.checkClientTrusted(chain, authType);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        caTrustManager.checkServerTrusted(chain, authType);
+        platformTrustManager.checkServerTrusted(chain, authType);
     }
 
     @Override
     public X509Certificate[] getAcceptedIssuers() {
-        return caTrustManager.getAcceptedIssuers();
+        return platformTrustManager.getAcceptedIssuers();
     }
 }

@@ -12,15 +12,15 @@ import javax.net.ssl.TrustManager;
 
 /**
  * TLS socket factory of network3.ApiClient while its CA check is on: sockets verify the server
- * through the given RequestSigner.
+ * through the given CaTrustManager.
  */
-public class SigningInterceptor extends SSLSocketFactory {
+public class CaSslSocketFactory extends SSLSocketFactory {
     private final SSLSocketFactory delegate;
 
-    public SigningInterceptor(RequestSigner signer) {
+    public CaSslSocketFactory(CaTrustManager trustManager) {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[]{signer}, new SecureRandom());
+            context.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             delegate = context.getSocketFactory();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
