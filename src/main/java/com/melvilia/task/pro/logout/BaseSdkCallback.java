@@ -15,7 +15,6 @@ public abstract class BaseSdkCallback<T> implements SdkCallback<T> {
 
     @Override
     public void onError(SDKERR sdkerr) {
-        LogoutCallback logoutCallback = (LogoutCallback) this;
         // Logout runs before the error is forwarded, and it runs even when no callback was given.
         LogoutHelper.logout();
 

@@ -11,7 +11,6 @@ import com.melvilia.task.pro.session.SessionRepository;
 import com.melvilia.task.pro.setup.DownloadController;
 import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmbiz.contact.cache.model.CorporateContactInfoModel;
-import com.huawei.hwmbiz.contact.cache.model.MyInfoModel;
 
 /**
  * 注销登录下线通用逻辑实现类
@@ -26,9 +25,9 @@ public class LogoutHelper {
     public static void logout() {
         // The account is read before any state is cleared and is passed to later stages. It
         // becomes an empty string when there is no info, never null.
-        CorporateContactInfoModel info = (MyInfoModel) MyInfoManager.getInstance(AppContextHolder.application).myInfo;
+        CorporateContactInfoModel info = MyInfoManager.getInstance(AppContextHolder.application).myInfo;
         String account = info == null ? "" : info.getAccount();
-        LoginHelper.debugLog((String) null);
+        LoginHelper.debugLog(null);
         Util.debug(null);
         Util.setDebug(false);
         SharedPreferences preferences = PrefsUtils.getSharedPreferences("mjet_preferences",

@@ -8,7 +8,6 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import com.melvilia.task.pro.config.ConfigEntry;
 import com.melvilia.task.pro.config.DialogConfig;
 import com.melvilia.task.pro.core.ConfigManager;
 import com.melvilia.task.pro.core.SdkConfig;
@@ -51,7 +50,7 @@ public class PrivacyDialog extends Dialog {
             if (text.length() >= 18) {
                 String keyword = (String) messageView.getTag();
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
-                String url = SdkConfig.getInstance().getUrl((ConfigEntry) null);
+                String url = SdkConfig.getInstance().getUrl(null);
                 // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
                 builder.setSpan(new ClickableUrlSpan(context, url, "", 0, keyword), 5, 18, 0x21);
                 messageView.setText(builder);
