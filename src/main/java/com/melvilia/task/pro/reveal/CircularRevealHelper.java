@@ -14,6 +14,10 @@ import android.view.View;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.math.MathUtils;
 
+import static com.google.android.material.circularreveal.CircularRevealHelper.BITMAP_SHADER;
+import static com.google.android.material.circularreveal.CircularRevealHelper.CLIP_PATH;
+import static com.google.android.material.circularreveal.CircularRevealHelper.REVEAL_ANIMATOR;
+
 /***************************************
  * 视图圆形显示隐藏工具类
  ****************************************/
@@ -42,10 +46,10 @@ public class CircularRevealHelper {
 
     static {
         STRATEGY = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                ? 2
+                ? REVEAL_ANIMATOR
                 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
-                ? 1
-                : 0;
+                ? CLIP_PATH
+                : BITMAP_SHADER;
     }
 
     public final Host host;
@@ -83,7 +87,7 @@ public class CircularRevealHelper {
         if (isRevealed()) {
             // Fills the circle from the bitmap shader set in buildCache. isRevealed only lets this
             // branch run once cacheReady is true.
-            if (STRATEGY == 0) { // 使用位图着色器绘制圆形
+            if (STRATEGY == BITMAP_SHADER) { // 使用位图着色器绘制圆形
                 canvas.drawCircle(
                         circle.centerX,
                         circle.centerY,
@@ -96,7 +100,7 @@ public class CircularRevealHelper {
                             circle.radius,
                             borderPaint);
                 }
-            } else if (STRATEGY == 1) { // 路径
+            } else if (STRATEGY == CLIP_PATH) { // 路径
                 // Saved and restored so the clip does not also cut the placeholder drawn
                 // afterwards.
                 int checkPoint = canvas.save();
@@ -108,7 +112,7 @@ public class CircularRevealHelper {
                             borderPaint);
                 }
                 canvas.restoreToCount(checkPoint);
-            } else if (STRATEGY == 2) { // 直接绘制
+            } else if (STRATEGY == REVEAL_ANIMATOR) { // 直接绘制
                 host.drawContent(canvas);
                 if (shouldDrawScrim()) {
                     canvas.drawRect(
@@ -162,7 +166,7 @@ public class CircularRevealHelper {
         }
 
         // Only strategy 1 draws through clipPath. rewind clears it but keeps its storage.
-        if (STRATEGY == 1) {
+        if (STRATEGY == CLIP_PATH) {
             clipPath.rewind();
             if (circle != null) {
                 clipPath.addCircle(circle.centerX, circle.centerY, circle.radius, Path.Direction.CW);
@@ -192,7 +196,7 @@ public class CircularRevealHelper {
     }
 
     public void buildCache() {
-        if (STRATEGY == 0) {
+        if (STRATEGY == BITMAP_SHADER) {
             // building suppresses the placeholder and scrim, and cacheReady false makes draw
             // render unclipped, so the snapshot shows the whole view.
             building = true;
@@ -226,7 +230,7 @@ public class CircularRevealHelper {
     }
 
     public void destroyCache() {
-        if (STRATEGY == 0) {
+        if (STRATEGY == BITMAP_SHADER) {
             cacheReady = false;
 
             view.destroyDrawingCache();
@@ -246,7 +250,7 @@ public class CircularRevealHelper {
 
     public final boolean isRevealed() {
         boolean isCircleInDefaultState = circle == null || circle.radius == Float.MAX_VALUE;
-        if (STRATEGY == 0) {
+        if (STRATEGY == BITMAP_SHADER) {
             // Strategy 0 also needs the cached bitmap, because its circle is painted from the
             // shader.
             return !isCircleInDefaultState && cacheReady;

@@ -124,9 +124,9 @@ public final class IndicatorController {
             if (indicatorArea == null && errorLayout == null) {
                 indicatorArea = new LinearLayout(context);
                 indicatorArea.setOrientation(LinearLayout.HORIZONTAL);
-                textInputView.addView(indicatorArea, -1, -2);
+                textInputView.addView(indicatorArea, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 errorLayout = new FrameLayout(context);
-                indicatorArea.addView(errorLayout, -1, new FrameLayout.LayoutParams(-2, -2));
+                indicatorArea.addView(errorLayout, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 Space spacer = new Space(context, null);
                 LinearLayout.LayoutParams spacerLp = new LinearLayout.LayoutParams(0, 0, 1F);
                 indicatorArea.addView(spacer, spacerLp);

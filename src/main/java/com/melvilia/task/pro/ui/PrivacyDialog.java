@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -51,8 +52,7 @@ public class PrivacyDialog extends Dialog {
                 String keyword = (String) messageView.getTag();
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                 String url = SdkConfig.getInstance().getUrl(null);
-                // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                builder.setSpan(new ClickableUrlSpan(context, url, "", 0, keyword), 5, 18, 0x21);
+                builder.setSpan(new ClickableUrlSpan(context, url, "", 0, keyword), 5, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 messageView.setText(builder);
                 // LinkMovementMethod is required for the span to receive taps; the transparent
                 // highlight hides the pressed background.

@@ -1,6 +1,7 @@
 package com.melvilia.task.pro.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class DialogViewFactory {
             ImageButton back = new ImageButton(context);
             back.setId(backId);
             back.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-            back.setBackgroundColor(0);
+            back.setBackgroundColor(Color.TRANSPARENT);
             back.setOnClickListener(onBack);
             RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(height, height);
             backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
