@@ -47,7 +47,6 @@ public class WebDialog extends Dialog {
             getWindow().setFeatureDrawableAlpha(Window.FEATURE_OPTIONS_PANEL, 0);
 
             ThemeConfig theme = ConfigProvider.getInstance(null).getThemeConfig();
-            int sdkInt = Build.VERSION.SDK_INT;
             // A statusBarColor of 0 keeps the window's own bar colours. Otherwise the same colour
             // also goes to the navigation bar.
             if (theme.statusBarColor != 0) {
@@ -91,12 +90,12 @@ public class WebDialog extends Dialog {
                         Resources resources = this.getContext().getResources();
                         // The back view is looked up by id name in the app package. A result of 0
                         // throws, and the catch below then leaves the title bar out.
-                        int ddd = resources.getIdentifier(configId, "id",
+                        int backViewId = resources.getIdentifier(configId, "id",
                                 this.getContext().getPackageName());
-                        if (ddd != 0) {
-                            View vvv = viewGroup.findViewById(ddd);
-                            if (vvv != null) {
-                                vvv.setOnClickListener(new CancelClickListener(WebDialog.this));
+                        if (backViewId != 0) {
+                            View backView = viewGroup.findViewById(backViewId);
+                            if (backView != null) {
+                                backView.setOnClickListener(new CancelClickListener(WebDialog.this));
                             }
                         } else {
                             throw new Resources.NotFoundException(configId);
@@ -128,7 +127,6 @@ public class WebDialog extends Dialog {
             // Added after the title bar, so it fills the space below it.
             this.layout.addView(this.webView, params);
 
-            int sdkInt = Build.VERSION.SDK_INT;
             this.webView.setWebViewClient(new DialogWebViewClient(WebDialog.this));
             this.webView.loadUrl(this.url);
         }

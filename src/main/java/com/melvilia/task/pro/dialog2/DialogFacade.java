@@ -29,21 +29,21 @@ public final class DialogFacade implements DialogBuilder {
     }
     
     @Override
-    public void showToast(Context context, String string, int duration) {
-        CommonDialog.getInstance().showToast(context, string, duration);
+    public void showToast(Context context, String message, int duration) {
+        CommonDialog.getInstance().showToast(context, message, duration);
     }
     
     @Override
-    public DialogBuilder setTitle(String string) {
+    public DialogBuilder setTitle(String title) {
         CommonDialog dialog = CommonDialog.getInstance();
-        dialog.setTitle(string);
+        dialog.setTitle(title);
         return dialog;
     }
     
     @Override
-    public DialogBuilder setContent(String  string) {
+    public DialogBuilder setContent(String content) {
         CommonDialog dialog = CommonDialog.getInstance();
-        dialog.setContent(string);
+        dialog.setContent(content);
         return dialog;
     }
     

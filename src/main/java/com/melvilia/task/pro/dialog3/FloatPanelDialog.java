@@ -95,9 +95,9 @@ public class FloatPanelDialog extends ActivityDialog {
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);                         //居左依赖
                     webView.getSettings().setTextZoom(120);
                 } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {                     //竖屏
-                    int screentHeight = AppUtils.getScreenHeight(getContext());                                                 //屏幕高度
+                    int screenHeight = AppUtils.getScreenHeight(getContext());                                                 //屏幕高度
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;                       //宽度
-                    layoutParams.height = screentHeight * 4 / 7;                                                           //高度
+                    layoutParams.height = screenHeight * 4 / 7;                                                           //高度
                     layoutParams.leftMargin = padding;                                           //左边距
                     layoutParams.rightMargin = padding;                                          //右边距
                     //状态栏高度，获取失败时取 20dp
@@ -167,17 +167,17 @@ public class FloatPanelDialog extends ActivityDialog {
                         AppUtils.showToast(getContext(), "JSON格式解析失败");
                         return;
                     }
-                    final DownloadInfo final_info = captured;
+                    final DownloadInfo downloadInfo = captured;
                     DownloadManager.getInstance().download(getContext(), captured, new DownloadCallback() {
                         @Override
                         public void onProgress(int progress, long current, long total, long speed) {
-                            String js = String.format("onProgress(%s, %d)", JSONObject.quote(final_info.url), progress);
+                            String js = String.format("onProgress(%s, %d)", JSONObject.quote(downloadInfo.url), progress);
                             runJs(js);
                         }
 
                         @Override
                         public void onSuccess(File file) {
-                            String js = String.format("onProgress(%s, %d)", JSONObject.quote(final_info.url), 100);
+                            String js = String.format("onProgress(%s, %d)", JSONObject.quote(downloadInfo.url), 100);
                             runJs(js);
                         }
 

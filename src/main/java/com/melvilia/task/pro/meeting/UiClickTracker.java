@@ -41,21 +41,21 @@ public class UiClickTracker implements HookEventSink {
      * Keeps the text after the last dot. For example, "a.b.MainActivity" gives "MainActivity".
      * Null or empty input gives "". If anything throws, the input is returned unchanged.
      */
-    public final String buildPageName(String str) {
+    public final String buildPageName(String pageName) {
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(pageName)) {
                 return "";
             }
-            if (str.contains(".")) {
-                String[] split = str.split("\\.");
+            if (pageName.contains(".")) {
+                String[] split = pageName.split("\\.");
                 if (split.length > 0) {
-                    str = split[split.length - 1];
+                    pageName = split[split.length - 1];
                 }
             }
-            return str;
+            return pageName;
         } catch (Exception e) {
             Logger.error(TAG, TextFormat.newBuilder(" buildPageName failed: ").append(e.toString()).toString());
-            return str;
+            return pageName;
         }
     }
 

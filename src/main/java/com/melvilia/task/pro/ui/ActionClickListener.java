@@ -19,9 +19,9 @@ public class ActionClickListener implements View.OnClickListener {
         // be an a$b, or the cast throws.
         if (callback != null) {
             a$b handler = (a$b) callback;
-            Dialog dialog2 = handler.val$a;
-            if (dialog2 != null) {
-                dialog2.dismiss();
+            Dialog dialogToClose = handler.val$a;
+            if (dialogToClose != null) {
+                dialogToClose.dismiss();
             }
             handler.this$0.c();
         }
