@@ -30,7 +30,6 @@ import com.huawei.cloudlink.openapi.model.OpenApiAction;
 import com.huawei.hwmfoundation.constant.UTConstants$EventIdEnum;
 import com.huawei.hwmsdk.enums.ConfRole;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.json.JSONException;
@@ -119,9 +118,9 @@ public class UserTrackReporter extends BaseTracker {
             // The value read here also overwrites accountApi.url as a side effect of the check.
             accountApi.setUrl(PrefsUtils.read("mjet_preferences", "privacy_not_sign_version", "", accountApi.getApplication()));
             String privacyVersion = PrefsUtils.read("mjet_preferences", "privacy_version", "", accountApi.getApplication());
-            boolean version = (!TextUtils.isEmpty(privacyVersion) && privacyVersion.equals(accountApi.getUrl()));
+            boolean privacySigned = (!TextUtils.isEmpty(privacyVersion) && privacyVersion.equals(accountApi.getUrl()));
 
-            if (version) {
+            if (privacySigned) {
                 isAllowUT = true;
             }
         }
@@ -137,12 +136,11 @@ public class UserTrackReporter extends BaseTracker {
 
     public UserTrackReporter(Application application) {
         this.application = application;
-        new ArrayList();
-        String DEFAULT_logepageID = "CHANNEL_ID";
+        String channelIdKey = "CHANNEL_ID";
 
-        String metaDataValue = ManifestMeta.getMetaDataValue(application, DEFAULT_logepageID);
+        String metaDataValue = ManifestMeta.getMetaDataValue(application, channelIdKey);
 
-        String value = PrefsUtils.read("mjet_preferences", DEFAULT_logepageID, "", application);
+        String value = PrefsUtils.read("mjet_preferences", channelIdKey, "", application);
         String prefsName = "mjet_preferences";
 
         // With no CHANNEL_ID meta-data, the id is always "uiSdk", and this replaces any previously
@@ -150,19 +148,19 @@ public class UserTrackReporter extends BaseTracker {
         if (TextUtils.isEmpty(metaDataValue)) {
             value = "uiSdk";
             Logger.info(TAG, "[getChannelId] uiSdk.");
-            PrefsUtils.save(prefsName, DEFAULT_logepageID, value, application);
+            PrefsUtils.save(prefsName, channelIdKey, value, application);
         } else {
             // On first install the stored value is empty, so the meta-data value is saved and
             // used.
             if (TextUtils.isEmpty(value)) {
                 value = metaDataValue;
                 Logger.info(TAG, "[getChannelId] first install. save channel id from meta data.");
-                PrefsUtils.save(prefsName, DEFAULT_logepageID, value, application);
+                PrefsUtils.save(prefsName, channelIdKey, value, application);
             } else if (metaDataValue.equals("universal")) {
                 Logger.info(TAG, "[getChannelId] Overwrite the installation. The channel ID remains unchanged.");
             } else {
                 Logger.info(TAG, "[getChannelId] Overwrite the installation. change the channel id.");
-                PrefsUtils.save(prefsName, DEFAULT_logepageID, metaDataValue, application);
+                PrefsUtils.save(prefsName, channelIdKey, metaDataValue, application);
                 value = metaDataValue;
             }
         }
@@ -209,8 +207,7 @@ public class UserTrackReporter extends BaseTracker {
 
     @Override
     public void addUTOpenApi(TaggedEvent taggedEvent) {
-        String str;
-        String sb = taggedEvent.tag;
+        String tag = taggedEvent.tag;
 
         String cloudLinkPrefix = "CloudLinkOpenApi";
         String bizPrefix = "BizOpenApi";
@@ -219,50 +216,49 @@ public class UserTrackReporter extends BaseTracker {
         // indexOf returns -1 when there is no "_", so the start becomes 0 and apiName is the whole
         // tag. Only the first underscore splits: "BizOpenApi_a_b" gives "a_b", and a trailing "_"
         // gives "".
-        int indexOf = sb.indexOf(separator) + 1;
-        if (indexOf < sb.length()) {
-            apiName = sb.substring(indexOf);
+        int indexOf = tag.indexOf(separator) + 1;
+        if (indexOf < tag.length()) {
+            apiName = tag.substring(indexOf);
         } else {
             apiName = "";
         }
 
         // An event is reported only when the tag has one of the two prefixes and apiName equals
         // one of the four names compared below. Everything else is just logged.
-        boolean startsWith = sb.startsWith(cloudLinkPrefix);
-        if (!startsWith) {
-            startsWith = sb.startsWith(bizPrefix);
+        boolean hasApiPrefix = tag.startsWith(cloudLinkPrefix);
+        if (!hasApiPrefix) {
+            hasApiPrefix = tag.startsWith(bizPrefix);
         }
 
-        boolean equals = apiName.equals(OpenApiAction.LOGIN.getOpenApiName());
-        if (!equals) {
-            equals = apiName.equals(OpenApiAction.LOGIN_BY_APPID.getOpenApiName());
+        boolean isTrackedApi = apiName.equals(OpenApiAction.LOGIN.getOpenApiName());
+        if (!isTrackedApi) {
+            isTrackedApi = apiName.equals(OpenApiAction.LOGIN_BY_APPID.getOpenApiName());
         }
 
-        if (!equals) {
-            equals = apiName.equals(OpenApiAction.CREATE_CONF.getOpenApiName());
+        if (!isTrackedApi) {
+            isTrackedApi = apiName.equals(OpenApiAction.CREATE_CONF.getOpenApiName());
         }
 
-        if (!equals) {
-            equals = apiName.equals(OpenApiAction.JOIN_CONF.getOpenApiName());
+        if (!isTrackedApi) {
+            isTrackedApi = apiName.equals(OpenApiAction.JOIN_CONF.getOpenApiName());
         }
 
-        if (startsWith && equals) {
+        if (hasApiPrefix && isTrackedApi) {
             RequestFactory request = new RequestFactory();
             request.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
 
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(apiName);
-            sb2.append("Start");
-            str = sb2.toString();
-            request.eventName = str;
+            StringBuilder eventName = new StringBuilder();
+            eventName.append(apiName);
+            eventName.append("Start");
+            request.eventName = eventName.toString();
             AiManager.getReportApi().addUserTrack(request);
         } else {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("[addUTOpenApi] no need ut:");
-            sb3.append(sb);
-            sb3.append(";");
-            sb3.append(apiName);
-            Logger.info("n", sb3.toString());
+            StringBuilder message = new StringBuilder();
+            message.append("[addUTOpenApi] no need ut:");
+            message.append(tag);
+            message.append(";");
+            message.append(apiName);
+            Logger.info("n", message.toString());
         }
     }
 
@@ -365,15 +361,10 @@ public class UserTrackReporter extends BaseTracker {
                 String brand;
                 // The package-name comparison ignores case and selects which version string is
                 // reported.
-                boolean equals = AppContextHolder.application.getPackageName().equalsIgnoreCase("com.huawei.cloudlink");
-                if (!equals) {
-                    equals = false;
-                } else {
-                    equals = true;
-                }
+                boolean isCloudLink = AppContextHolder.application.getPackageName().equalsIgnoreCase("com.huawei.cloudlink");
 
-                String version = equals ? "99.99.99" : "80.7.5";
-                String encode = FileUtils.encode(NetworkUtils.getOrCreateRandomId(application).getBytes());
+                String version = isCloudLink ? "99.99.99" : "80.7.5";
+                String deviceId = FileUtils.encode(NetworkUtils.getOrCreateRandomId(application).getBytes());
                 brand = Build.BRAND;
                 String model = Build.MODEL;
                 String supportedABIS = Arrays.toString(Build.SUPPORTED_ABIS);
@@ -405,7 +396,7 @@ public class UserTrackReporter extends BaseTracker {
                 PublicParam publicParam = new PublicParam();
 
                 publicParam.version = version;
-                publicParam.deviceId = encode;
+                publicParam.deviceId = deviceId;
                 publicParam.brand = brand;
                 publicParam.deviceModel = model;
                 publicParam.cpu = supportedABIS;
