@@ -5,11 +5,9 @@ import android.app.Application;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.component.ConfigComponent;
 import com.melvilia.task.pro.component.InitComponent;
-import com.melvilia.task.pro.hook.HookEventSink;
 import com.melvilia.task.pro.hook.HookRegistry;
 import com.melvilia.task.pro.loader.ServiceFactory;
 import com.melvilia.task.pro.log.Logger;
-import com.melvilia.task.pro.reactive.Listener;
 import com.melvilia.task.pro.reactive.ObservableRegistry;
 import com.melvilia.task.pro.k2.ServerConfig;
 import com.melvilia.task.pro.setup.ConfigHolder;
@@ -57,17 +55,12 @@ public class LoginManager {
         ServerConfig.application = context;
 
         loginConfig = config;
-        boolean autoLogin = config.autoLogin;
-        boolean enabled = loginConfig.enabled;
 
-
-        HookEventSink configSink = loginConfig.config;
         // The sink and the listener are added on every call, so calling init twice registers each
         // of them twice.
-        HookRegistry.listeners.add(configSink);
+        HookRegistry.listeners.add(loginConfig.config);
 
-        Listener listener = loginConfig.listener;
-        ObservableRegistry.listeners.add(listener);
+        ObservableRegistry.listeners.add(loginConfig.listener);
 
         loginConfig.prepare();
 

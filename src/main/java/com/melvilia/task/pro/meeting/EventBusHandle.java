@@ -249,9 +249,9 @@ public class EventBusHandle {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void subscribePhoneState(IntHolder integer) {
+    public void subscribePhoneState(IntHolder callState) {
         // value carries a TelephonyManager call state; other values are ignored.
-        switch (integer.value) {
+        switch (callState.value) {
             case TelephonyManager.CALL_STATE_IDLE:
                 Logger.log("d", "call enableLocalAudio AFTER_SIM_CALL start");
                 ConfUIConfig.getInstance().setSimInComing(false);

@@ -9,7 +9,6 @@ import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.huawei.hwmmobileconfui.R;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -33,7 +32,6 @@ public class UiClickTracker implements HookEventSink {
 
     public BaseTracker tracker;
     public UiClickTracker(BaseTracker tracker) {
-        new HashMap<>();
         this.tracker = tracker;
     }
 

@@ -2,13 +2,10 @@ package com.melvilia.task.pro.render;
 
 import com.melvilia.task.pro.text.TextFormat;
 
-import java.util.concurrent.locks.ReentrantLock;
-
 public class SurfaceManager {
     public static Object[] surfaces;
 
     static {
-        new ReentrantLock();
         // 28 slots, but only indices 1 to 27 are used; slot 0 is never read or cleared.
         surfaces = new Object[28];
     }

@@ -7,7 +7,6 @@ import com.melvilia.task.pro.conf.SdkPreInit;
 import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmsdk.enums.ClientType;
 import com.huawei.hwmsdk.enums.ConfServerType;
-import com.huawei.hwmsdk.enums.VideoWndDisplayMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,22 +28,18 @@ public class RenderManager {
     public SurfaceView contentView = null;
 
     public RenderManager() {
-        VideoWndDisplayMode compositeMode = VideoWndDisplayMode.VIDEO_WND_DISPLAY_CROP;
-        VideoWndDisplayMode roomMode = VideoWndDisplayMode.VIDEO_WND_DISPLAY_AUTO_ADAPT;
     }
 
     /**
      * Creation holds the class lock, so concurrent first calls share one instance.
      */
     public static synchronized RenderManager getInstance() {
-        RenderManager renderManager;
         synchronized (RenderManager.class) {
             if (instance == null) {
                 instance = new RenderManager();
             }
-            renderManager = instance;
+            return instance;
         }
-        return renderManager;
     }
 
     public final boolean isSmartRoomsClient() {
@@ -60,18 +55,18 @@ public class RenderManager {
      */
     public void unInitRender() {
         Logger.log("RenderManager", "start unInitRender ");
-        SurfaceView surfaceView = this.localView;
-        if (surfaceView != null) {
+        SurfaceView localSurface = this.localView;
+        if (localSurface != null) {
             // Smart rooms clients leave their views visible; only the references are dropped.
             if (!isSmartRoomsClient()) {
-                surfaceView.setVisibility(View.GONE);
+                localSurface.setVisibility(View.GONE);
             }
             this.localView = null;
         }
-        SurfaceView surfaceView2 = this.remoteView;
-        if (surfaceView2 != null) {
+        SurfaceView remoteSurface = this.remoteView;
+        if (remoteSurface != null) {
             if (!isSmartRoomsClient()) {
-                surfaceView2.setVisibility(View.GONE);
+                remoteSurface.setVisibility(View.GONE);
             }
             this.remoteView = null;
         }
@@ -80,9 +75,9 @@ public class RenderManager {
         for (int i = 0; i < this.viewIds.size(); i++) {
             Object view = getBackend().getView(this.viewIds.get(i).intValue());
             if (view instanceof SurfaceView) {
-                SurfaceView surfaceView3 = (SurfaceView) view;
+                SurfaceView surfaceView = (SurfaceView) view;
                 if (!isSmartRoomsClient()) {
-                    surfaceView3.setVisibility(View.GONE);
+                    surfaceView.setVisibility(View.GONE);
                 }
             }
         }
@@ -98,8 +93,6 @@ public class RenderManager {
         this.viewIds.clear();
         this.viewsById.clear();
         this.serverType = ConfServerType.MCU;
-        VideoWndDisplayMode compositeMode = VideoWndDisplayMode.VIDEO_WND_DISPLAY_CROP;
-        VideoWndDisplayMode roomMode = VideoWndDisplayMode.VIDEO_WND_DISPLAY_AUTO_ADAPT;
         Logger.log("RenderManager", "end unInitRender ");
     }
 }

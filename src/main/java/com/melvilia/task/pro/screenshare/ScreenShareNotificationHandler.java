@@ -61,8 +61,7 @@ public class ScreenShareNotificationHandler implements NotificationHandler {
             applySmallIcon(notificationConfig);
 
             // 设置标题
-            String title = AppContextHolder.getContext().getString(HwmconfStringIds.hwmconf_float_share_notify);
-            notificationConfig.title = title;
+            notificationConfig.title = AppContextHolder.getContext().getString(HwmconfStringIds.hwmconf_float_share_notify);
 
             // 设置描述
             applyCallerName(notificationConfig);
