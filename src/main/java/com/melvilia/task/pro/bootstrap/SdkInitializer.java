@@ -262,7 +262,7 @@ public class SdkInitializer {
         Router.getInstance().init(application);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(ApplicationObserver.SingletonHolder.instance);
         registerObservers();
-        GlobalConfig.config = new ScreenShareNotificationHandler();
+        GlobalConfig.notificationHandler = new ScreenShareNotificationHandler();
         ConfUI.setConfTitlePopwindowHandle(meetingConfig.confTitlePopwindowHandle);
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
         // Only handles the caller supplied replace ConfUI's current ones; shareHandle is the

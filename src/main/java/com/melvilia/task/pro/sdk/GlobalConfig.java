@@ -14,13 +14,13 @@ public class GlobalConfig {
     }
 
     /**
-     * Starts true. The other flags start false, and token and config start null.
+     * Starts true. The other flags start false, and token and notificationHandler start null.
      */
     public static boolean enabled = true;
 
     public static boolean logEnabled;
 
-    public static NotificationHandler config;
+    public static NotificationHandler notificationHandler;
 
     public static boolean testMode;
 
