@@ -24,7 +24,7 @@ import com.melvilia.task.pro.hook.HookRegistry;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.login.LoginHelper;
 import com.melvilia.task.pro.login.LoginManager;
-import com.melvilia.task.pro.meeting.ConfigBase;
+import com.melvilia.task.pro.meeting.MeetingLoginNotifyListener;
 import com.melvilia.task.pro.meeting.FileLogger;
 import com.melvilia.task.pro.meeting.PathProvider;
 import com.melvilia.task.pro.meeting.TaskExecutorImpl;
@@ -88,7 +88,7 @@ public class SdkInitializerTest {
         assertTrue(new File(FileUtils.getFilesPath(app), "default_camera.bmp").exists());
         // native pre-init, listeners, flags and handles
         assertTrue(SdkPreInit.getInstance().initialized);
-        assertTrue(HwmSdkManager.getLoginApi().notifyListeners.stream().anyMatch(l -> l instanceof ConfigBase));
+        assertTrue(HwmSdkManager.getLoginApi().notifyListeners.stream().anyMatch(l -> l instanceof MeetingLoginNotifyListener));
         assertTrue(ConfUI.hideAttendeeHasLeftConf);
         assertTrue(ConfUI.showHideFloatWindowHandleInited);
         // login module, event bus, routes, lifecycle observer, activity tracking

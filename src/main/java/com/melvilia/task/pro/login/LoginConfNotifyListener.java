@@ -5,6 +5,6 @@ import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 /**
  * Empty subclass; every member it has is inherited from ConfMgrNotifyListener.
  */
-public class LoginStore extends ConfMgrNotifyListener {
+public class LoginConfNotifyListener extends ConfMgrNotifyListener {
 
 }

@@ -5,5 +5,5 @@ import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 /**
  * Subclass of ConfMgrNotifyListener that adds no behavior of its own.
  */
-public class RequestBase extends ConfMgrNotifyListener {
+public class MeetingConfNotifyListener extends ConfMgrNotifyListener {
 }

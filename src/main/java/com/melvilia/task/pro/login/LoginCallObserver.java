@@ -5,6 +5,6 @@ import com.melvilia.task.pro.base.PrivateCallObserver;
 /**
  * Empty subclass; every member it has is inherited from PrivateCallObserver.
  */
-public class LoginService extends PrivateCallObserver {
+public class LoginCallObserver extends PrivateCallObserver {
 
 }

@@ -5,6 +5,6 @@ import com.melvilia.task.pro.base.ConfStateListener;
 /**
  * Empty subclass; every member it has is inherited from ConfStateListener.
  */
-public class LoginSession extends ConfStateListener {
+public class LoginConfStateListener extends ConfStateListener {
 
 }

@@ -5,5 +5,5 @@ import com.melvilia.task.pro.base.ConfStateListener;
 /**
  * Subclass of ConfStateListener that adds no behavior of its own.
  */
-public class ResponseBase extends ConfStateListener {
+public class MeetingConfStateListener extends ConfStateListener {
 }

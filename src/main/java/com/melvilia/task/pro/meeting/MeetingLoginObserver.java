@@ -7,8 +7,8 @@ import com.melvilia.task.pro.base.PrivateLoginObserver;
 /**
  * Subclass of PrivateLoginObserver; the constructor calls only the no-argument super constructor.
  */
-public class ServiceInitializer extends PrivateLoginObserver {
-    public ServiceInitializer(Application application) {
+public class MeetingLoginObserver extends PrivateLoginObserver {
+    public MeetingLoginObserver(Application application) {
         super();
     }
 }

@@ -5,5 +5,5 @@ import com.melvilia.task.pro.base.PrivateCallObserver;
 /**
  * Subclass of PrivateCallObserver that adds no behavior of its own.
  */
-public class SessionBase extends PrivateCallObserver {
+public class MeetingCallObserver extends PrivateCallObserver {
 }

@@ -5,5 +5,5 @@ import com.melvilia.task.pro.base.LoginNotifyListener;
 /**
  * Subclass of LoginNotifyListener that adds no behavior of its own.
  */
-public class ConfigBase extends LoginNotifyListener {
+public class MeetingLoginNotifyListener extends LoginNotifyListener {
 }

@@ -5,6 +5,6 @@ import com.melvilia.task.pro.base.PrivateConfStateObserver;
  /**
   * Empty subclass; every member it has is inherited from PrivateConfStateObserver.
   */
- public class LoginFlow extends PrivateConfStateObserver {
+ public class LoginFlowObserver extends PrivateConfStateObserver {
 
 }
