@@ -45,7 +45,7 @@ import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.router.Router;
 import com.melvilia.task.pro.screenshare.ScreenShareNotificationHandler;
 import com.melvilia.task.pro.sdkconfig.ClientCapability;
-import com.melvilia.task.pro.setup.ConfigFactory;
+import com.melvilia.task.pro.setup.DefaultLoginCallback;
 import com.melvilia.task.pro.strings.HwmconfStringIds;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.tracker.BaseTracker;
@@ -122,7 +122,7 @@ public class SdkInitializer {
         Boolean loggingEnabled = meetingConfig.isLoggingEnabled;
         loginConfig.enabled = loggingEnabled != null ? loggingEnabled.booleanValue() : false;
         loginConfig.channel = "80.7.5";
-        LoginManager.init(app, loginConfig, ConfigFactory.create(app));
+        LoginManager.init(app, loginConfig, DefaultLoginCallback.create(app));
     }
 
     /**

@@ -5,16 +5,16 @@ import android.app.Application;
 import com.melvilia.task.pro.login.LoginCallback;
 
 /**
- * Makes the login callback that init hands to LoginManager.
+ * The login callback that init hands to LoginManager (made by create).
  */
-public class ConfigFactory implements LoginCallback {
+public class DefaultLoginCallback implements LoginCallback {
     public final Application application;
 
-    public ConfigFactory(Application application) {
+    public DefaultLoginCallback(Application application) {
         this.application = application;
     }
 
     public static LoginCallback create(Application application) {
-        return new ConfigFactory(application);
+        return new DefaultLoginCallback(application);
     }
 }
