@@ -117,7 +117,7 @@ public class SdkInitializer {
         LoginConfig loginConfig = new LoginConfig();
         Boolean autoLogin = meetingConfig.autoLogin;
         loginConfig.autoLogin = autoLogin == null ? false : autoLogin.booleanValue();
-        loginConfig.config = new UiClickTracker(utHandle);
+        loginConfig.eventSink = new UiClickTracker(utHandle);
         loginConfig.listener = new UtEventForwarder(utHandle);
         Boolean loggingEnabled = meetingConfig.isLoggingEnabled;
         loginConfig.enabled = loggingEnabled != null ? loggingEnabled.booleanValue() : false;
@@ -239,7 +239,7 @@ public class SdkInitializer {
         Boolean needScreenShare = meetingConfig.needScreenShare;
         // A null needScreenShare means true here, while the other Boolean flags default to false.
         GlobalConfig.enabled = needScreenShare != null ? needScreenShare.booleanValue() : true;
-        GlobalConfig.logEnabled = meetingConfig.isConfChatEnabled();
+        GlobalConfig.confChatEnabled = meetingConfig.isConfChatEnabled();
         initNative(app, meetingConfig);
         Boolean hideAttendeeHasLeftConf = meetingConfig.hideAttendeeHasLeftConf;
         // Each flag goes to the ConfUI setter on its own line, and null means false.

@@ -34,7 +34,7 @@ public class SdkPreInit {
         Logger.info("com.melvilia.task.pro.v4.k", " start initImSdk ");
         // Skipped entirely unless conference chat is supported. The configuration path is the
         // request url plus "/ecs.txt".
-        if (!GlobalConfig.logEnabled) {
+        if (!GlobalConfig.confChatEnabled) {
             Logger.info("com.melvilia.task.pro.v4.k", " no need conf chat ");
             return;
         }

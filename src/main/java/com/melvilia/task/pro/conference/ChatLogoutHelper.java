@@ -7,8 +7,8 @@ import com.melvilia.task.pro.log.Logger;
 
 public class ChatLogoutHelper {
     public static void stopChat() {
-        // Logout happens only when GlobalConfig.logEnabled is true.
-        if (!GlobalConfig.logEnabled) {
+        // Logout happens only when GlobalConfig.confChatEnabled is true.
+        if (!GlobalConfig.confChatEnabled) {
             Logger.log("com.melvilia.task.pro.z4.f", " no need conf chat not logout");
             return;
         }

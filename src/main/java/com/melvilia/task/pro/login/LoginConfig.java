@@ -5,7 +5,7 @@ import com.melvilia.task.pro.reactive.Listener;
 
 public class LoginConfig {
     public boolean enabled;
-    public HookEventSink config;
+    public HookEventSink eventSink;
     public String channel;
 
     /**
@@ -21,7 +21,7 @@ public class LoginConfig {
     public Listener listener;
 
     /**
-     * Does nothing here, yet init always calls it after registering config and listener.
+     * Does nothing here, yet init always calls it after registering eventSink and listener.
      */
     public void prepare() {
     }

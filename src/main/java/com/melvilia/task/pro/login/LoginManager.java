@@ -58,7 +58,7 @@ public class LoginManager {
 
         // The sink and the listener are added on every call, so calling init twice registers each
         // of them twice.
-        HookRegistry.listeners.add(loginConfig.config);
+        HookRegistry.listeners.add(loginConfig.eventSink);
 
         ObservableRegistry.listeners.add(loginConfig.listener);
 

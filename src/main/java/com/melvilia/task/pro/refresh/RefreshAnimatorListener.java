@@ -11,10 +11,10 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
  */
 public class RefreshAnimatorListener extends AnimatorListenerAdapter {
 
-    public final RefreshKernel listener;
+    public final RefreshKernel kernel;
 
-    public RefreshAnimatorListener(RefreshKernel listener) {
-        this.listener = listener;
+    public RefreshAnimatorListener(RefreshKernel kernel) {
+        this.kernel = kernel;
     }
 
     /**
@@ -26,6 +26,6 @@ public class RefreshAnimatorListener extends AnimatorListenerAdapter {
         if (animation != null && animation.getDuration() == 0) {
             return;
         }
-        listener.setState(RefreshState.TwoLevel);
+        kernel.setState(RefreshState.TwoLevel);
     }
 }

@@ -18,7 +18,7 @@ public class GlobalConfig {
      */
     public static boolean enabled = true;
 
-    public static boolean logEnabled;
+    public static boolean confChatEnabled;
 
     public static NotificationHandler notificationHandler;
 
