@@ -238,7 +238,7 @@ public class SdkInitializer {
         }
         Boolean needScreenShare = meetingConfig.needScreenShare;
         // A null needScreenShare means true here, while the other Boolean flags default to false.
-        GlobalConfig.enabled = needScreenShare != null ? needScreenShare.booleanValue() : true;
+        GlobalConfig.needScreenShare = needScreenShare != null ? needScreenShare.booleanValue() : true;
         GlobalConfig.confChatEnabled = meetingConfig.isConfChatEnabled();
         initNative(app, meetingConfig);
         Boolean hideAttendeeHasLeftConf = meetingConfig.hideAttendeeHasLeftConf;

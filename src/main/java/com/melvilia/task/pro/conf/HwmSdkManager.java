@@ -208,7 +208,7 @@ public class HwmSdkManager extends LongHolder {
                 System.loadLibrary("hwm_login");
                 System.loadLibrary("hwm_conf");
 
-                if (GlobalConfig.isEnabled()) {
+                if (GlobalConfig.isNeedScreenShare()) {
                     Logger.info(TAG, " load TupConf lib start ");
                     System.loadLibrary("TupConf");
                     Logger.info(TAG, " load TupConf lib end ");

@@ -83,8 +83,8 @@ public class DataConfLeaver {
      * @param ip 本地ip地址
      */
     public static void setLocalIp(String ip) {
-        // When GlobalConfig.enabled is false the ip is dropped and only logged.
-        if (!GlobalConfig.enabled) {
+        // When GlobalConfig.needScreenShare is false the ip is dropped and only logged.
+        if (!GlobalConfig.needScreenShare) {
             Logger.log("com.melvilia.task.pro.z4.g", "fail to setLocal IP since isNeedScreenShare is false");
             return;
         }

@@ -9,14 +9,14 @@ public class GlobalConfig {
         return token;
     }
 
-    public static boolean isEnabled() {
-        return enabled;
+    public static boolean isNeedScreenShare() {
+        return needScreenShare;
     }
 
     /**
      * Starts true. The other flags start false, and token and notificationHandler start null.
      */
-    public static boolean enabled = true;
+    public static boolean needScreenShare = true;
 
     public static boolean confChatEnabled;
 
