@@ -156,28 +156,28 @@ public final class ApiClient {
             if (caCertCheckEnabled) {
                 // AccessKey为空
                 if (StringUtils.isBlank(accessKey)) {
-                    CaTrustManager signer = new CaTrustManager();
-                    CaSslSocketFactory signingInterceptor = new CaSslSocketFactory(signer);
+                    CaTrustManager trustManager = new CaTrustManager();
+                    CaSslSocketFactory socketFactory = new CaSslSocketFactory(trustManager);
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     configure(builder);
-                    builder.sslSocketFactory(signingInterceptor, signer);
+                    builder.sslSocketFactory(socketFactory, trustManager);
                     client = builder.build();
                 } else {
                     // 拦截器为空
                     if (extraInterceptor == null) {
-                        CaTrustManager signer = new CaTrustManager(accessKey, secretKey);
-                        CaSslSocketFactory signingInterceptor = new CaSslSocketFactory(signer);
+                        CaTrustManager trustManager = new CaTrustManager(accessKey, secretKey);
+                        CaSslSocketFactory socketFactory = new CaSslSocketFactory(trustManager);
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
-                        builder.sslSocketFactory(signingInterceptor, signer);
+                        builder.sslSocketFactory(socketFactory, trustManager);
                         client = builder.build();
                     } else {
-                        CaTrustManager signer = new CaTrustManager(accessKey, secretKey);
-                        CaSslSocketFactory signingInterceptor = new CaSslSocketFactory(signer);
+                        CaTrustManager trustManager = new CaTrustManager(accessKey, secretKey);
+                        CaSslSocketFactory socketFactory = new CaSslSocketFactory(trustManager);
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         configure(builder);
                         builder.addInterceptor(extraInterceptor);
-                        builder.sslSocketFactory(signingInterceptor, signer);
+                        builder.sslSocketFactory(socketFactory, trustManager);
                         client = builder.build();
                     }
                 }
