@@ -1,12 +1,12 @@
 package com.melvilia.task.pro.api;
 
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.manager.NetworkManager;
 import com.melvilia.task.pro.settings.SdkSettings;
 
 /**
  * The APIs setup.SdkInitializer applies before native init: the SDK settings it keeps, and the
- * private network API (AiManager's) that takes the local IP.
+ * private network API (PrivateSdkManager's) that takes the local IP.
  */
 public class ApiProvider {
     private static final ApiProvider instance = new ApiProvider();
@@ -18,7 +18,7 @@ public class ApiProvider {
     }
 
     public static NetworkManager networkApi() {
-        return AiManager.getNetworkManager();
+        return PrivateSdkManager.getNetworkManager();
     }
 
     public void setSettings(SdkSettings settings) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.k4.FieldAnnotation;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.conf.HwmSdkManager;
@@ -155,13 +155,13 @@ public class SdkInitializer {
         nativeInitMillis = System.currentTimeMillis() - currentTimeMillis;
         Logger.info("HWMSdk", TextFormat.newBuilder("native sdk spent: ").append(nativeInitMillis).toString());
         // These listeners are registered only after preInit has returned.
-        AiManager.getCallApi().addCallObserver(new LoginCallObserver());
+        PrivateSdkManager.getCallApi().addCallObserver(new LoginCallObserver());
         HwmSdkManager.getConfStateApi().addStateListener(new LoginConfStateListener());
-        AiManager.getFlowApi().addStateObserver(new LoginFlowObserver());
+        PrivateSdkManager.getConfStateApi().addStateObserver(new LoginFlowObserver());
         HwmSdkManager.getConfMgrApi().addNotifyListener(new LoginConfNotifyListener());
         HwmSdkManager.getLoginApi().addNotifyListener(new MeetingLoginNotifyListener());
-        AiManager.getInitApi().addLoginObserver(new MeetingLoginObserver(app));
-        AiManager.getCallApi().addCallObserver(new MeetingCallObserver());
+        PrivateSdkManager.getLoginApi().addLoginObserver(new MeetingLoginObserver(app));
+        PrivateSdkManager.getCallApi().addCallObserver(new MeetingCallObserver());
         HwmSdkManager.getConfMgrApi().addNotifyListener(new MeetingConfNotifyListener());
         HwmSdkManager.getConfStateApi().addStateListener(new MeetingConfStateListener());
         ClientCapability clientCapability = new ClientCapability();
@@ -336,8 +336,8 @@ public class SdkInitializer {
                 Logger.error("HWMSdk", "[addUiSdkInitUt] json exception");
             }
             requestFactory.args = timings.toString();
-            AiManager.getReportApi().addUserTrack(requestFactory);
-            AiManager.getReportApi().startEvent("init");
+            PrivateSdkManager.getReportApi().addUserTrack(requestFactory);
+            PrivateSdkManager.getReportApi().startEvent("init");
             RequestFactory initEvent = new RequestFactory();
             initEvent.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
             initEvent.eventName = "init";
@@ -350,7 +350,7 @@ public class SdkInitializer {
                 TextFormat.logException(e, TextFormat.newBuilder("[addUiSdkInitUt] failed: "), "HWMSdk");
             }
             initEvent.args = result.toString();
-            AiManager.getReportApi().finishEvent("init", initEvent);
+            PrivateSdkManager.getReportApi().finishEvent("init", initEvent);
         });
     }
 

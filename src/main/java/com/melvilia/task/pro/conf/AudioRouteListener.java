@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.conf;
 
 import com.melvilia.task.pro.audio.RouterChangeListener;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.huawei.hwmsdk.enums.AudioRouteType;
 
 public class AudioRouteListener implements RouterChangeListener {
@@ -17,7 +17,7 @@ public class AudioRouteListener implements RouterChangeListener {
      */
     @Override
     public void onAudioRouteChanged(int curRoute) {
-        AiManager.getDeviceManager().setAudioRouteMode(AudioRouteType.enumOf(curRoute));
+        PrivateSdkManager.getDeviceManager().setAudioRouteMode(AudioRouteType.enumOf(curRoute));
         SdkPreInit.notifyAudioRoute(owner, curRoute);
     }
 }

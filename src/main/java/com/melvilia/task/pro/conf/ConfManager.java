@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.conf;
 
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.callback.ConfMgrNotifyCallback;
 import com.melvilia.task.pro.callback.ConfMgrResultCallback;
 import com.melvilia.task.pro.conference.LongHolder;
@@ -26,14 +26,14 @@ public class ConfManager extends LongHolder {
         IHwmConfMgr.instance.setConfMgrResultCallback(new ConfMgrResultCallback(this.resultListeners).callback);
         this.notifyListeners = new CopyOnWriteArrayList<>();
         IHwmConfMgr.instance.setConfMgrNotifyCallback(new ConfMgrNotifyCallback(this.notifyListeners).callback);
-        // Each API is fetched before its matching AiManager init call, and this order is kept for
+        // Each API is fetched before its matching PrivateSdkManager init call, and this order is kept for
         // all three.
         HwmSdkManager.getConfCtrlApi();
-        AiManager.initConfCtrl();
+        PrivateSdkManager.getConfMgrApi();
         HwmSdkManager.getConfStateApi();
-        AiManager.getFlowApi();
+        PrivateSdkManager.getConfStateApi();
         HwmSdkManager.getDeviceMgrApi();
-        AiManager.getDeviceManager();
+        PrivateSdkManager.getDeviceManager();
     }
 
     /**

@@ -26,7 +26,7 @@ import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.netutil.NetworkUtils;
 import com.melvilia.task.pro.sdk.GlobalConfig;
 import com.melvilia.task.pro.sdk.NativeLibChecker;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.render2.RenderManager;
 import com.melvilia.task.pro.logging.HmeUiLogger;
 import com.melvilia.task.pro.logging.LogManager;
@@ -326,34 +326,34 @@ public class HwmSdkManager extends LongHolder {
             PrefsUtils.read("mjet_preferences", "CHANNEL_ID", "", AppContextHolder.application);
             long startSdkInit = System.currentTimeMillis();
             // initParam must be fully populated before this call; later calls reach the managers
-            // that AiManager exposes.
-            AiManager.init(initParam);
+            // that PrivateSdkManager exposes.
+            PrivateSdkManager.init(initParam);
             times[3] = System.currentTimeMillis() - startSdkInit;
 
-            AiManager.getInitApi().addLoginObserver(new InitListener(initManager));
+            PrivateSdkManager.getLoginApi().addLoginObserver(new InitListener(initManager));
             Logger.info(TAG, "end sdk init ");
             if (DeviceChecker.isHuaweiFoldDevice()) {
                 // A LARGE screen layout is taken as unfolded; any other size counts as folded.
                 boolean isFoldedDevice = (application.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
                 if (isFoldedDevice) {
                     Logger.info(TAG, "initConfSdk setDevFoldedState 0");
-                    AiManager.getDeviceManager().setDeviceFoldedState(DeviceFoldedStateType.DEVICE_FOLDED_STATE_UNFOLDED);
+                    PrivateSdkManager.getDeviceManager().setDeviceFoldedState(DeviceFoldedStateType.DEVICE_FOLDED_STATE_UNFOLDED);
                 } else {
                     Logger.info(TAG, "initConfSdk setDevFoldedState 1");
-                    AiManager.getDeviceManager().setDeviceFoldedState(DeviceFoldedStateType.DEVICE_FOLDED_STATE_FOLDED);
+                    PrivateSdkManager.getDeviceManager().setDeviceFoldedState(DeviceFoldedStateType.DEVICE_FOLDED_STATE_FOLDED);
                 }
             }
             // Freeform PC mode overrides the terminal type, and this must happen after
-            // AiManager.init.
+            // PrivateSdkManager.init.
             boolean isPCWorkMode = DeviceChecker.isPcFreeform(application);
             if (isPCWorkMode) {
-                AiManager.getDeviceManager().setTerminalType("android_pc_freeform");
+                PrivateSdkManager.getDeviceManager().setTerminalType("android_pc_freeform");
             }
             long start = System.currentTimeMillis();
             // Automatic routing is turned off. Route changes instead come from the
             // AudioRouteManager listener registered below, which forwards them to the device
             // manager.
-            AiManager.getDeviceManager().switchAudioAutoRouter(false);
+            PrivateSdkManager.getDeviceManager().switchAudioAutoRouter(false);
             times[4] = System.currentTimeMillis() - start;
 
             //init audio
@@ -371,7 +371,7 @@ public class HwmSdkManager extends LongHolder {
             // Routes native log callbacks into Logger.
             com.melvilia.task.pro.common.Logger.getInstance().listener = new LogCallback(initManager);
 
-            AiManager.getNetworkManager().setLocalIp(NetworkUtils.getIpAddress(application));
+            PrivateSdkManager.getNetworkManager().setLocalIp(NetworkUtils.getIpAddress(application));
 
             Logger.info(TAG, "start registerNetworkChangeReceiver");
             // The listener is installed on the receiver before the receiver is registered, so the

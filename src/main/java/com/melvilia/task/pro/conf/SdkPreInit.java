@@ -8,7 +8,7 @@ import com.melvilia.task.pro.net.RequestFactory;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.sdk.GlobalConfig;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.huawei.hwmfoundation.constant.UTConstants$EventIdEnum;
 import com.huawei.hwmsdk.enums.AudioRouteType;
 import com.huawei.hwmsdk.enums.ClientType;
@@ -101,6 +101,6 @@ public class SdkPreInit {
             Logger.error(TAG, "[addInitUt] json exception");
         }
         request.args = params.toString();
-        AiManager.getReportApi().addUserTrack(request);
+        PrivateSdkManager.getReportApi().addUserTrack(request);
     }
 }

@@ -2,7 +2,7 @@ package com.melvilia.task.pro.conference;
 
 import android.text.TextUtils;
 
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.device2.StringUtils;
 import com.melvilia.task.pro.app.AppSdkHolder;
@@ -37,7 +37,7 @@ public class IpAddressPollTask extends TimerTask {
             // The results are applied on the main thread.
             AppSdkHolder.getInstance().handler.post(() -> {
                 Logger.log("j", "get ip success, set to sdk.");
-                AiManager.getNetworkManager().setLocalIp(ip);
+                PrivateSdkManager.getNetworkManager().setLocalIp(ip);
                 // The data conference gets the ip only while in a conference.
                 if (HwmSdkManager.getConfMgrApi().isInConf()) {
                     DataConfLeaver.setLocalIp(ip);

@@ -2,7 +2,7 @@ package com.melvilia.task.pro.conference;
 
 import android.app.Application;
 
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.netutil.NetworkChangeListener;
 import com.melvilia.task.pro.tracker.BaseTracker;
 import com.melvilia.task.pro.log.Logger;
@@ -71,7 +71,7 @@ public class NetworkStateListener implements NetworkChangeListener {
         if (tracker != null) {
             tracker.start();
         }
-        AiManager.getNetworkManager().setLocalIp("");
+        PrivateSdkManager.getNetworkManager().setLocalIp("");
         NetworkType networkType = NetworkType.NETWORK_NO;
     }
 

@@ -10,7 +10,7 @@ import com.melvilia.task.pro.login.LoginManager;
 import com.melvilia.task.pro.netutil.NetworkChangeListener;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 import com.melvilia.task.pro.base.PrivateCallObserver;
@@ -72,7 +72,7 @@ public class DynamicModelManager implements Runnable {
         public void onNetworkTypeChanged(NetworkType networkType) {
             // Resumes only when there is no active conference and no active call. Otherwise the
             // worker stays paused until resume() is called.
-            if (!HwmSdkManager.getConfMgrApi().isInConf() && !AiManager.getCallApi().isInCall()) {
+            if (!HwmSdkManager.getConfMgrApi().isInConf() && !PrivateSdkManager.getCallApi().isInCall()) {
                 Logger.info(TAG, "<DynamicModel> onNetworkConnected resume");
                 resume();
             }
@@ -111,9 +111,9 @@ public class DynamicModelManager implements Runnable {
         downloading = new AtomicBoolean(false);
         //注册监听
         HwmSdkManager.getConfMgrApi().addNotifyListener(modelListener);
-        AiManager.getCallApi().addCallObserver(statusListener);
+        PrivateSdkManager.getCallApi().addCallObserver(statusListener);
         NetworkChangeReceiver.registerListener(networkCallback);
-        AiCapability aiCapability = AiManager.getDeviceManager().getAiCapability();
+        AiCapability aiCapability = PrivateSdkManager.getDeviceManager().getAiCapability();
 
         // The path is set only when the device supports super resolution and the directory holds
         // at least one file. A missing or empty directory only logs.
@@ -125,7 +125,7 @@ public class DynamicModelManager implements Runnable {
                 files = dir.listFiles();
             }
             if (files != null && files.length > 0) {
-                AiManager.getDeviceManager().setSuperResolutionModelPath(getSuperResolutionPath());
+                PrivateSdkManager.getDeviceManager().setSuperResolutionModelPath(getSuperResolutionPath());
             } else {
                 Logger.error(TAG, "aiCapability is null or SupportSuperResolution is false or SuperResolutionModel is not exist " + "");
             }
@@ -150,7 +150,7 @@ public class DynamicModelManager implements Runnable {
             param.serverType = ConfServerType.MMR;
             param.modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_HC;
             param.loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
-            AiManager.getDeviceManager().setAiModelParam(param);
+            PrivateSdkManager.getDeviceManager().setAiModelParam(param);
             Logger.info(TAG, "initAiHowlingModel setAiModelParam done");
         } else {
             Logger.info(TAG, "initAiHowlingModel low level");
@@ -169,7 +169,7 @@ public class DynamicModelManager implements Runnable {
         param.serverType = ConfServerType.MMR;
         param.modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_VAD;
         param.loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
-        AiManager.getDeviceManager().setAiModelParam(param);
+        PrivateSdkManager.getDeviceManager().setAiModelParam(param);
         Logger.info(TAG, "updateHwAiVadModel setAiModelParam done");
     }
 

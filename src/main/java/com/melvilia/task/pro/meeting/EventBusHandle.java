@@ -19,7 +19,7 @@ import com.melvilia.task.pro.loginstate.AccountLockedEvent;
 import com.melvilia.task.pro.loginstate.AccountPasswordErrorEvent;
 import com.melvilia.task.pro.loginstate.EnterprisePushEvent;
 import com.melvilia.task.pro.loginstate.TokenInvalidEvent;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.model.IntHolder;
 import com.huawei.hwmconf.presentation.ConfUI;
 import com.huawei.hwmconf.presentation.ConfUIConfig;
@@ -160,7 +160,7 @@ public class EventBusHandle {
         // Missing meeting info counts as video. Audio-only meetings go on only while a video
         // call is on.
         boolean isVideoConf = confInfo == null || confInfo.mediaType == ConfMediaType.CONF_MEDIA_VIDEO;
-        if (!isVideoConf && !AiManager.getCallApi().isVideoCall()) {
+        if (!isVideoConf && !PrivateSdkManager.getCallApi().isVideoCall()) {
             return;
         }
         // With low video bandwidth the camera is left alone and cameraPausedByBackground is not
@@ -207,7 +207,7 @@ public class EventBusHandle {
         CallModel confInfo = HwmSdkManager.getConfStateApi().getMeetingInfo();
         // Same gate as in handleEnterBackground, so restore runs only where pause could have run.
         boolean isVideoConf = confInfo == null || confInfo.mediaType == ConfMediaType.CONF_MEDIA_VIDEO;
-        if (!isVideoConf && !AiManager.getCallApi().isVideoCall()) {
+        if (!isVideoConf && !PrivateSdkManager.getCallApi().isVideoCall()) {
             return;
         }
         if (ConfUIConfig.getInstance().isLowVideoBw()) {

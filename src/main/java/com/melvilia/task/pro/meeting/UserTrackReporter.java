@@ -23,7 +23,7 @@ import com.melvilia.task.pro.device2.NetworkUtils;
 import com.melvilia.task.pro.device2.PrefsUtils;
 import com.melvilia.task.pro.device2.StringUtils;
 import com.melvilia.task.pro.log.Logger;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.huawei.cloudlink.openapi.model.OpenApiAction;
@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends device and network public parameters plus per-event usage records through AiManager.
+ * Sends device and network public parameters plus per-event usage records through PrivateSdkManager.
  * getInstance keeps one shared instance.
  */
 public class UserTrackReporter extends BaseTracker {
@@ -202,7 +202,7 @@ public class UserTrackReporter extends BaseTracker {
             }
         }
         request.args = jsonObject.toString();
-        AiManager.getReportApi().addUserTrack(request);
+        PrivateSdkManager.getReportApi().addUserTrack(request);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class UserTrackReporter extends BaseTracker {
             eventName.append(apiName);
             eventName.append("Start");
             request.eventName = eventName.toString();
-            AiManager.getReportApi().addUserTrack(request);
+            PrivateSdkManager.getReportApi().addUserTrack(request);
         } else {
             StringBuilder message = new StringBuilder();
             message.append("[addUTOpenApi] no need ut:");
@@ -314,7 +314,7 @@ public class UserTrackReporter extends BaseTracker {
             String jsonText = jsonObject.toString();
             request.args = jsonText;
         }
-        AiManager.getReportApi().addUserTrack(request);
+        PrivateSdkManager.getReportApi().addUserTrack(request);
     }
 
     /**
@@ -419,7 +419,7 @@ public class UserTrackReporter extends BaseTracker {
                 }
                 // The report is sent on every allowed call. reportPublicParams after it only logs,
                 // and only logs the dump the first time.
-                AiManager.getReportApi().configPublicParam(publicParam);
+                PrivateSdkManager.getReportApi().configPublicParam(publicParam);
                 reportPublicParams(publicParam);
             }
 

@@ -2,7 +2,7 @@ package com.melvilia.task.pro.meeting;
 
 import com.melvilia.task.pro.event.TaggedEvent;
 import com.melvilia.task.pro.log.Logger;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.reactive.Listener;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.tracker.BaseTracker;
@@ -20,7 +20,7 @@ public class UtEventForwarder implements Listener {
     @Override
     public void dispatch(TaggedEvent event) {
         Logger.log("UT_api", TextFormat.newBuilder("name: ").append(event.tag).append(" start").toString());
-        AiManager.getReportApi().startEvent(event.tag);
+        PrivateSdkManager.getReportApi().startEvent(event.tag);
         delegate.addUTOpenApi(event);
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.hwmsdk.jni.HwmNativeSDK;
 import com.huawei.hwmsdk.jni.HwmPrivateNativeSDK;
 import com.melvilia.task.pro.conference.CallbackHolder;
 import com.melvilia.task.pro.conference.NetworkStateListener;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.manager.UtilsManager;
 import com.melvilia.task.pro.net.RequestBuilder;
 import com.melvilia.task.pro.net.RequestFactory;
@@ -84,21 +84,21 @@ public class HwmSdkManagerTest {
         // Statics outlive earlier tests in this sandbox: start from a process that has not run it.
         SdkPreInit.getInstance().initialized = false;
         LinkedBlockingQueue<RequestFactory> reports = new LinkedBlockingQueue<>();
-        AiManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
+        PrivateSdkManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
             @Override
             public SDKERR addUserTrack(RequestFactory arg) {
                 reports.add(arg);
                 return super.addUserTrack(arg);
             }
         };
-        AiManager.getNetworkManager().setLocalIp("stale");
+        PrivateSdkManager.getNetworkManager().setLocalIp("stale");
 
         assertEquals(SDKERR.SDKERR_SUCCESS, HwmSdkManager.preInit(app, new RequestBuilder()));
 
         SdkPreInit init = SdkPreInit.getInstance();
         assertTrue(init.initialized);
         assertEquals(ClientType.CLIENT_ANDROID, init.clientType);
-        assertTrue(AiManager.getInitApi().observers.get(AiManager.getInitApi().observers.size() - 1) instanceof InitListener);
+        assertTrue(PrivateSdkManager.getLoginApi().observers.get(PrivateSdkManager.getLoginApi().observers.size() - 1) instanceof InitListener);
         JSONObject state = LoginManagerTest.standIn();
         assertFalse(state.getBoolean("audioAutoRouter"));
         String ip = NetworkUtils.getIpAddress(app);
@@ -140,8 +140,8 @@ public class HwmSdkManagerTest {
 
     private static Object[] allApis() {
         return new Object[]{HwmSdkManager.getLoginApi(), HwmSdkManager.getConfMgrApi(), HwmSdkManager.getConfCtrlApi(),
-                HwmSdkManager.getConfStateApi(), HwmSdkManager.getDeviceMgrApi(), AiManager.getInitApi(),
-                AiManager.initConfCtrl(), AiManager.getFlowApi(), AiManager.getCallApi(), AiManager.getDeviceManager(),
-                AiManager.getNetworkManager(), AiManager.getReportApi()};
+                HwmSdkManager.getConfStateApi(), HwmSdkManager.getDeviceMgrApi(), PrivateSdkManager.getLoginApi(),
+                PrivateSdkManager.getConfMgrApi(), PrivateSdkManager.getConfStateApi(), PrivateSdkManager.getCallApi(), PrivateSdkManager.getDeviceManager(),
+                PrivateSdkManager.getNetworkManager(), PrivateSdkManager.getReportApi()};
     }
 }

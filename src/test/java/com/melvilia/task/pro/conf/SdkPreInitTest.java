@@ -6,7 +6,7 @@ import android.app.Application;
 
 import com.huawei.hwmsdk.enums.SDKERR;
 import com.huawei.hwmsdk.jni.HwmPrivateNativeSDK;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.manager.UtilsManager;
 import com.melvilia.task.pro.net.RequestFactory;
 
@@ -27,7 +27,7 @@ public class SdkPreInitTest {
     public void initTimesReachTheSdkAsAUserTrackUnderTheirPhaseNames() throws Exception {
         HwmSdkManager.getLoginApi();
         List<RequestFactory> reports = new ArrayList<>();
-        AiManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
+        PrivateSdkManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
             @Override
             public SDKERR addUserTrack(RequestFactory arg) {
                 reports.add(arg);

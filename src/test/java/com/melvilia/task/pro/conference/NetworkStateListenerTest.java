@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 import com.huawei.hwmsdk.jni.IHwmConfState;
 import com.melvilia.task.pro.conf.HwmSdkManager;
-import com.melvilia.task.pro.manager.AiManager;
+import com.melvilia.task.pro.manager.PrivateSdkManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class NetworkStateListenerTest {
     @Test
     public void localIpIsSetInTheSdkAndClearedWhenTheNetworkGoes() throws Exception {
         HwmSdkManager.getLoginApi();
-        AiManager.getNetworkManager().setLocalIp("192.0.2.7");
+        PrivateSdkManager.getNetworkManager().setLocalIp("192.0.2.7");
         assertEquals("192.0.2.7", localIp());
 
         // the network is gone (the tracker an earlier app start set reads it)

@@ -10,13 +10,13 @@ import com.huawei.hwmsdk.jni.HwmPrivateNativeSDK;
  * wrapper when the native handle has changed, so the wrapper's callbacks are registered once per
  * handle.
  */
-public class AiManager {
+public class PrivateSdkManager {
 
-    public static LoginManager initApi;
+    public static LoginManager loginApi;
 
-    public static ConfManager confCtrlApi;
+    public static ConfManager confMgrApi;
 
-    public static ConfStateManager flowApi;
+    public static ConfStateManager confStateApi;
 
     public static CallManager callApi;
 
@@ -30,28 +30,28 @@ public class AiManager {
         return SDKERR.enumOf(HwmPrivateNativeSDK.initPrivate(initParam));
     }
 
-    public static synchronized LoginManager getInitApi() {
+    public static synchronized LoginManager getLoginApi() {
         long nativeCtrl = HwmPrivateNativeSDK.getPrivateLoginApi();
-        if (initApi == null || initApi.value != nativeCtrl) {
-            initApi = new LoginManager(nativeCtrl);
+        if (loginApi == null || loginApi.value != nativeCtrl) {
+            loginApi = new LoginManager(nativeCtrl);
         }
-        return initApi;
+        return loginApi;
     }
 
-    public static synchronized ConfManager initConfCtrl() {
+    public static synchronized ConfManager getConfMgrApi() {
         long nativeCtrl = HwmPrivateNativeSDK.getPrivateConfMgrApi();
-        if (confCtrlApi == null || confCtrlApi.value != nativeCtrl) {
-            confCtrlApi = new ConfManager(nativeCtrl);
+        if (confMgrApi == null || confMgrApi.value != nativeCtrl) {
+            confMgrApi = new ConfManager(nativeCtrl);
         }
-        return confCtrlApi;
+        return confMgrApi;
     }
 
-    public static synchronized ConfStateManager getFlowApi() {
+    public static synchronized ConfStateManager getConfStateApi() {
         long nativeCtrl = HwmPrivateNativeSDK.getPrivateConfStateApi();
-        if (flowApi == null || flowApi.value != nativeCtrl) {
-            flowApi = new ConfStateManager(nativeCtrl);
+        if (confStateApi == null || confStateApi.value != nativeCtrl) {
+            confStateApi = new ConfStateManager(nativeCtrl);
         }
-        return flowApi;
+        return confStateApi;
     }
 
     public static synchronized CallManager getCallApi() {
