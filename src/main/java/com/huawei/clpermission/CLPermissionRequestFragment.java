@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Headless fragment that requests every permission marked DENIED in grantResults, and removes
@@ -79,9 +78,8 @@ public final class CLPermissionRequestFragment extends Fragment implements Runna
         }
 
         // 处理申请结果
-        Set<Map.Entry<String, CLGrantResult>> entrySet = this.grantResults.entrySet();
         Logger.log("com.huawei.clpermission.CLEasyPermission", "result：");
-        for (Map.Entry<String, CLGrantResult> entry : entrySet) {
+        for (Map.Entry<String, CLGrantResult> entry : this.grantResults.entrySet()) {
             Logger.log("com.huawei.clpermission.CLEasyPermission", TextFormat.newBuilder("perm：")
                     .append(entry.getKey())
                     .append("  status：").append(entry.getValue())

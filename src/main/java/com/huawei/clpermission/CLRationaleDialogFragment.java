@@ -21,8 +21,7 @@ public class CLRationaleDialogFragment extends DialogFragment {
         // the two buttons.
         setCancelable(false);
 
-        Bundle args = getArguments();
-        DialogArguments arguments = new DialogArguments(args);
+        DialogArguments arguments = new DialogArguments(getArguments());
         RationaleClickListener clickListener = new RationaleClickListener(arguments, listener);
         Activity activity = getActivity();
         final AlertDialog.Builder builder;
