@@ -4,10 +4,10 @@ package com.huawei.hwmfoundation.eventbus;
  * Posted on the event bus when the app process goes to foreground or background.
  */
 public class ApplicationState {
-    public State a;
+    public State state;
 
     public ApplicationState(State state) {
-        this.a = state;
+        this.state = state;
     }
 
     public enum State {

@@ -142,8 +142,8 @@ public class EventBusHandle {
     public void subscribeApplicationState(ApplicationState applicationState) {
         // The foreground flag is set before the handlers run, so ConfUIConfig already reports the
         // new state inside them. Any state other than BACKGROUND goes the foreground path.
-        ConfUIConfig.getInstance().setForeground(applicationState.a == ApplicationState.State.FOREGROUND);
-        if (applicationState.a == ApplicationState.State.BACKGROUND) {
+        ConfUIConfig.getInstance().setForeground(applicationState.state == ApplicationState.State.FOREGROUND);
+        if (applicationState.state == ApplicationState.State.BACKGROUND) {
             handleEnterBackground();
         } else {
             handleEnterForeground();
