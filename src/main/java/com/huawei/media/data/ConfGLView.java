@@ -121,7 +121,6 @@ public class ConfGLView extends SurfaceView implements
         newDistance = 0;
 
         panOffset = new PointF();
-        new PointF();
 
         SurfaceHolder h = this.getHolder();
         h.addCallback(this);
@@ -176,7 +175,6 @@ public class ConfGLView extends SurfaceView implements
                         case 4:
                             break;
                         case 5:
-                            PointF _laser_pos = annotState.cursor;
                             throw null;
                         case 6:
                             throw null;
@@ -189,8 +187,6 @@ public class ConfGLView extends SurfaceView implements
                     }
                 } else if (mode == MODE_SHARE) {
                     // share
-                    event.getX();
-                    event.getY();
                     throw null;
                 }
                 break;
@@ -267,8 +263,6 @@ public class ConfGLView extends SurfaceView implements
 
                 } else if (mode == MODE_SHARE) {
                     // share
-                    event.getX();
-                    event.getY();
                     throw null;
                 }
 
@@ -378,8 +372,6 @@ public class ConfGLView extends SurfaceView implements
 
                 } else if (mode == MODE_SHARE) {
                     // share
-                    event.getX();
-                    event.getY();
                     throw null;
                 } else {
                     // Moves in MODE_NONE are consumed without a redraw.
@@ -744,11 +736,7 @@ public class ConfGLView extends SurfaceView implements
             if (EGL10.EGL_NO_DISPLAY == display) {
                 releaseEgl();
              } else {
-                int iMajorVer = 0;
-                int iMinorVer = 0;
                 int[] ver = new int[2];
-                ver[0] = iMajorVer;
-                ver[1] = iMinorVer;
                 // On success, ver receives the EGL major and minor version.
                 if (!egl.eglInitialize(display, ver)) {
                     releaseEgl();

@@ -2,8 +2,6 @@ package com.huawei.media.data;
 
 import com.melvilia.task.pro.common.Logger;
 
-import java.util.HashMap;
-
 /**
  * Process-wide singleton that forwards calls to native code.
  */
@@ -35,7 +33,6 @@ public class Conference {
      * Public, so instances other than the singleton can still be created.
      */
     public Conference() {
-        new HashMap<String, String>();
         logger = Logger.getInstance();
     }
     
