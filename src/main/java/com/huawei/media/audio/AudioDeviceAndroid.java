@@ -12,9 +12,6 @@ import android.util.Log;
 
 import com.melvilia.task.pro.media.AudioDeviceNotifier;
 
-import java.nio.ByteBuffer;
-import java.util.concurrent.locks.ReentrantLock;
-
 /**
  * Android系统下的音频服务。<br>
  */
@@ -95,22 +92,11 @@ public class AudioDeviceAndroid extends BroadcastReceiver {
 	public static AudioDeviceNotifier[] implInstances = new AudioDeviceNotifier[2];
 
 	/**
-	 * 构造函数：分配音频缓冲区并获取蓝牙适配器。<p>
+	 * 构造函数：获取蓝牙适配器。<p>
 	 *
 	 */
 	public AudioDeviceAndroid()
 	{
-		new ReentrantLock();
-		new ReentrantLock();
-
-		//直接分配缓冲区，单位bytes (960)
-		try {
-			ByteBuffer.allocateDirect(960);
-			ByteBuffer.allocateDirect(960);
-		} catch (Exception e) {
-			logMessage(e.getMessage());
-		}
-
 		// check if the device support bluetooth adapter
 		try {
 			//new the bluetoothAdapter
