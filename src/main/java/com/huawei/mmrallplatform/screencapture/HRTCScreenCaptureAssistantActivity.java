@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -41,11 +40,11 @@ public class HRTCScreenCaptureAssistantActivity extends Activity {
                         ScreenCaptureManager.instance.startCapture(projectionManager.getMediaProjection(resultCode, data));
                     }
                 } else {
-                    ScreenCaptureManager.instance.startCapture((MediaProjection) null);
+                    ScreenCaptureManager.instance.startCapture(null);
                 }
             } catch (Exception e) {
                 Log.e("ScreenCaptureActivity", "onActivityResult: " + e.toString());
-                ScreenCaptureManager.instance.startCapture((MediaProjection) null);
+                ScreenCaptureManager.instance.startCapture(null);
             }
             // Finishes after every result for this request code, whether consent was granted or
             // not.
@@ -65,7 +64,7 @@ public class HRTCScreenCaptureAssistantActivity extends Activity {
             startActivityForResult(intent, REQUEST_CODE);
         } catch (Exception e) {
             Log.e("ScreenCaptureActivity", "onCreate: " + e.toString());
-            ScreenCaptureManager.instance.startCapture((MediaProjection) null);
+            ScreenCaptureManager.instance.startCapture(null);
             finish();
         }
     }

@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
 import android.os.IBinder;
@@ -43,7 +42,7 @@ public class HRTCScreenCaptureService extends Service {
             ScreenCaptureManager.instance.startCapture(mediaProjectionManager.getMediaProjection(code, data));
         } catch (Exception e) {
             Log.e("ScreenCaptureService", "onStartCommand: " + e.toString());
-            ScreenCaptureManager.instance.startCapture((MediaProjection) null);
+            ScreenCaptureManager.instance.startCapture(null);
         }
         return super.onStartCommand(intent, flags, startId);
     }
