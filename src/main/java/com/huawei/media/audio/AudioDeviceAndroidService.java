@@ -17,7 +17,7 @@ public class AudioDeviceAndroidService extends Service {
 	public final native void setAndroidObjects(String audioDeviceObject);
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		// Returning null makes the service unbindable.
 		return null;
 	}
