@@ -2,12 +2,10 @@ package com.melvilia.task.pro.device2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.text.TextFormat;
@@ -21,13 +19,6 @@ import org.json.JSONObject;
 public class NetworkUtils {
 
     private static final String TAG = "com.melvilia.task.pro.o4.d";
-
-    static {
-        final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        float density = displayMetrics.density;
-        final int width = displayMetrics.widthPixels;
-        final int height = displayMetrics.heightPixels;
-    }
 
     /**
      * Returns {SIM operator name, upper-case network type name, upper-case connection class}.
