@@ -259,8 +259,8 @@ public class FileUtils {
                         if (folder.exists() || folder.mkdirs()) {
                             // Returns false when the file already exists; the stream below then
                             // overwrites it.
-                            boolean isDel = file.createNewFile();
-                            Logger.info("o", "==isDel==" + isDel);
+                            boolean created = file.createNewFile();
+                            Logger.info("o", "==isDel==" + created);
                             fos = new FileOutputStream(file);
                             while (true) {
                                 int len = zis.read(buffer);
