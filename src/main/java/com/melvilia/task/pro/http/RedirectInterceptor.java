@@ -11,6 +11,7 @@ import org.xutils.http.request.HttpRequest;
 import org.xutils.http.request.UriRequest;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 /**
  * 默认实现
@@ -55,7 +56,7 @@ public class RedirectInterceptor implements RedirectHandler {
                 int status = response.getResponseCode();
                 // 301, 302 and 303 are followed as a plain GET, dropping query, body and file
                 // parameters; other codes keep method and body.
-                if (status == 301 || status == 302 || status == 303) {
+                if (status == HttpURLConnection.HTTP_MOVED_PERM || status == HttpURLConnection.HTTP_MOVED_TEMP || status == HttpURLConnection.HTTP_SEE_OTHER) {
                     params.clearParams();
                     params.setMethod(HttpMethod.GET);
                 }
