@@ -23,7 +23,7 @@ public final class AssetCopyTask implements Runnable {
     public void run() {
         // Readiness is read once and reused for every single-file copy below, so all of them see
         // the same value.
-        boolean kmcReady = KmcStore.isKmcReady(this.application);
+        boolean kmcReady = KmcStore.hasVersionChanged(this.application);
         FileUtils.copyAssetFile(this.application, "sdkDetectUrl.json", FileUtils.getFilesPath(this.application), kmcReady);
         FileUtils.copyAssetFile(this.application, "sdkDomainIp.json", FileUtils.getFilesPath(this.application), kmcReady);
         FileUtils.copyAssetFile(this.application, "sdkMmrAreaDefaultConfig.json", FileUtils.getFilesPath(this.application), kmcReady);

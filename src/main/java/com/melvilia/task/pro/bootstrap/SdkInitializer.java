@@ -133,7 +133,7 @@ public class SdkInitializer {
         AppContextHolder.application = app;
         SdkMarker sdkMarker = meetingConfig.serverCaHandle;
         if (sdkMarker != null) {
-            boolean kmcReady = KmcStore.isKmcReady(app);
+            boolean kmcReady = KmcStore.hasVersionChanged(app);
             Logger.info("com.melvilia.task.pro.o4.a", " enter copyCertFile ");
             FileUtils.copyCertFiles(app, null, kmcReady);
         }

@@ -16,7 +16,7 @@ public class KmcStore {
      * The result comes only from VersionTracker.hasVersionChanged; no stored kmc value is read
      * here.
      */
-    public static boolean isKmcReady(Context context) {
+    public static boolean hasVersionChanged(Context context) {
         return VersionTracker.hasVersionChanged(context);
     }
 }
