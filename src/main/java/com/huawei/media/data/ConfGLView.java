@@ -12,8 +12,8 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.melvilia.task.pro.common.AnnotState;
+import com.melvilia.task.pro.common.ConfInfo;
 import com.melvilia.task.pro.common.Logger;
-import com.melvilia.task.pro.common.Piece;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public class ConfGLView extends SurfaceView implements
     private static final String TAG = "ConfGLView ";
 
     public Conference conference;
-    public Piece conf;
+    public ConfInfo conf;
     public AnnotState annotState;
     /**
      * Volatile because the UI thread writes it and other threads may read it. Holds one of the
@@ -676,13 +676,13 @@ public class ConfGLView extends SurfaceView implements
         }
     }
 
-    public void setConf(Piece piece) {
+    public void setConf(ConfInfo conf) {
         if (logger != null) {
-            logger.info("confGLViewHandler", "setConf,conf = " + piece);
+            logger.info("confGLViewHandler", "setConf,conf = " + conf);
         }
 
-        this.conf = piece;
-        annotState.apply(piece);
+        this.conf = conf;
+        annotState.apply(conf);
     }
 
     public void setGD(GestureDetector gd) {

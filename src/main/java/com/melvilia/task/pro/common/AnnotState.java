@@ -10,7 +10,7 @@ public class AnnotState {
     
     public PointF cursor;
     
-  public void apply(Piece _piece) {
+  public void apply(ConfInfo conf) {
   }
   
   /**

@@ -3,5 +3,5 @@ package com.melvilia.task.pro.common;
 /**
  * Has no members; AnnotState.apply takes it as its argument.
  */
-public class Piece {
+public class ConfInfo {
 }
