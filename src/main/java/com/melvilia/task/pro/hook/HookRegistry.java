@@ -9,26 +9,26 @@ public class HookRegistry {
      */
     public static final List<HookEventSink> listeners = new ArrayList<>();
 
-    public static void notifyEventWithValue(String activityName, String ebid, String value) {
+    public static void notifyEventWithValue(String pageName, String buttonEntryName, String value) {
         if (listeners == null) {
             return;
         }
         if (listeners.size() > 0) {
             for (int i = 0; i < listeners.size(); i++) {
                 HookEventSink clickTracker = listeners.get(i);
-                clickTracker.onUserClickWithStatus(activityName, ebid, value);
+                clickTracker.onUserClickWithStatus(pageName, buttonEntryName, value);
             }
         }
     }
 
-    public static void notifyEvent(String activityName, String ebid) {
+    public static void notifyEvent(String pageName, String buttonEntryName) {
         if (listeners == null) {
             return;
         }
         if (listeners.size() > 0) {
             for (int i = 0; i < listeners.size(); i++) {
                 HookEventSink clickTracker = listeners.get(i);
-                clickTracker.onUserClick(activityName, ebid);
+                clickTracker.onUserClick(pageName, buttonEntryName);
             }
         }
     }
