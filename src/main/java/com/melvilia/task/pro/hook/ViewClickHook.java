@@ -86,14 +86,14 @@ public class ViewClickHook {
             HookRegistry.notifyEvent(pageName, (String) objectArray[0]);
         } else if (objectArray.length >= 2 && objectArray[0] instanceof Integer
                 && objectArray[1] instanceof String) {
-            Integer eventId = (Integer) objectArray[0];
+            Integer resId = (Integer) objectArray[0];
             // The id is resolved against the top activity's resources. If no activity is on top,
             // or the id is not one of its resources, nothing is reported.
             Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (activity != null) {
                 try {
-                    String id = activity.getResources().getResourceEntryName(eventId);
-                    HookRegistry.notifyEvent(pageName, id);
+                    String eventId = activity.getResources().getResourceEntryName(resId);
+                    HookRegistry.notifyEvent(pageName, eventId);
                 } catch (Resources.NotFoundException exception) {
                     Logger.d(TAG, TextFormat.newBuilder("viewClick ").append(exception.toString()).toString());
                 }
