@@ -32,14 +32,14 @@ public class ServiceInvocationHandler implements InvocationHandler {
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         String methodName = method.getName();
         String serviceName = target.getClass().getSimpleName();
-        String domain = serviceName + "_" + methodName;
+        String tag = serviceName + "_" + methodName;
 
         MethodMarker marker = method.getAnnotation(MethodMarker.class);
         if (marker != null) {
             return invokeTarget(method, args);
         }
 
-        TaggedEvent taggedEvent = new TaggedEvent(domain, args);
+        TaggedEvent taggedEvent = new TaggedEvent(tag, args);
 
         List<Listener> listeners = ObservableRegistry.listeners;
         if (listeners != null && listeners.size() > 0) {
