@@ -87,8 +87,8 @@ public class LocaleUtils {
 
         // Only zh_CN is returned as itself; any other locale, for example ru_RU, gives
         // Locale.getDefault() instead.
-        String language = locale.getLanguage() + "_" + locale.getCountry();
-        if (Locale.SIMPLIFIED_CHINESE.toString().equals(language)) {
+        String localeName = locale.getLanguage() + "_" + locale.getCountry();
+        if (Locale.SIMPLIFIED_CHINESE.toString().equals(localeName)) {
             return Locale.SIMPLIFIED_CHINESE;
         }
         return Locale.getDefault();
