@@ -76,19 +76,19 @@ public class ServiceFactory {
         try {
             Object instance;
             if (application != null && from == null) {
-                Constructor<T> methodInit = api.getDeclaredConstructor(Application.class);
-                methodInit.setAccessible(true);
-                instance = methodInit.newInstance(application);
+                Constructor<T> constructor = api.getDeclaredConstructor(Application.class);
+                constructor.setAccessible(true);
+                instance = constructor.newInstance(application);
 
             } else if (application != null) {
-                Constructor<T> methodInit = api.getDeclaredConstructor(Application.class, String.class);
-                methodInit.setAccessible(true);
-                instance = methodInit.newInstance(application, from);
+                Constructor<T> constructor = api.getDeclaredConstructor(Application.class, String.class);
+                constructor.setAccessible(true);
+                instance = constructor.newInstance(application, from);
 
             } else {
-                Constructor<T> methodInit = api.getDeclaredConstructor();
-                methodInit.setAccessible(true);
-                instance = methodInit.newInstance();
+                Constructor<T> constructor = api.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                instance = constructor.newInstance();
             }
 
             return api.cast(instance);
