@@ -43,15 +43,15 @@ public class NetworkUtils {
         final String upperTypeName = info.getTypeName().toUpperCase(Locale.US);
         if (info.isConnected() && info.isAvailable()) {
             String typeName = info.getTypeName();
-            final String toLower = typeName.toLowerCase(Locale.US);
-            Logger.info(TAG, TextFormat.newBuilder("toLower : ").append(toLower.toLowerCase()).toString());
+            final String lowerTypeName = typeName.toLowerCase(Locale.US);
+            Logger.info(TAG, TextFormat.newBuilder("toLower : ").append(lowerTypeName.toLowerCase()).toString());
             final String subtypeName = info.getSubtypeName();
             Logger.info(TAG, "getSubtypeName toLower : " + subtypeName.toLowerCase(Locale.US));
-            if (toLower.equals("wifi")) {
+            if (lowerTypeName.equals("wifi")) {
                 connectTypeName = "wifi";
-            } else if (Arrays.asList(new String[]{"ethernet", "eth"}).contains(toLower.toLowerCase(Locale.ENGLISH))) {
+            } else if (Arrays.asList(new String[]{"ethernet", "eth"}).contains(lowerTypeName.toLowerCase(Locale.ENGLISH))) {
                 connectTypeName = "ethernet";
-            } else if (toLower.equals("mobile") || toLower.equals("cellular")) {
+            } else if (lowerTypeName.equals("mobile") || lowerTypeName.equals("cellular")) {
                 // Mobile subtypes map to a generation; for example, subtype "LTE" gives "4g" and
                 // finally "4G". Subtypes not in any list give "unknown".
                 String lowerSubtypeName = info.getSubtypeName().toLowerCase(Locale.US);
