@@ -32,9 +32,9 @@ public class DefconPolicy implements ConfigListener {
     public void onConfigLoaded(RemoteConfig configMgr) {
         // Out-of-range remote values keep the current level; non-integers throw
         // NumberFormatException.
-        int new_level = Integer.valueOf(configMgr.getString("defcon", String.valueOf(0)));
-        if (new_level >= 0 && new_level <= 3) {
-            level = new_level;
+        int newLevel = Integer.valueOf(configMgr.getString("defcon", String.valueOf(0)));
+        if (newLevel >= 0 && newLevel <= 3) {
+            level = newLevel;
         }
     }
 
