@@ -55,30 +55,30 @@ public class StringUtils {
 		if (TextUtils.isEmpty(url)) {
 			return "";
 		}
-		String reString = url;
-		String rPort = "";
+		String host = url;
+		String port = "";
 
 		// Only the first two colon-separated parts are used, and anything after a second colon is
 		// dropped. For example, "host:8080" becomes "h***:8080".
 		if (url.contains(":")) {
 			String[] tmpUrl = url.split(":");
 			if (tmpUrl.length > 0) {
-				reString = tmpUrl[0];
+				host = tmpUrl[0];
 			}
 			if (tmpUrl.length > 1) {
-				rPort = TextFormat.newBuilder(":").append(tmpUrl[1]).toString();
+				port = TextFormat.newBuilder(":").append(tmpUrl[1]).toString();
 			}
 		}
-		int len = reString.length();
+		int len = host.length();
 		String maskStr;
 		// Hosts longer than three characters lose their last three, e.g. "example" becomes
 		// "exam***". Shorter ones keep only the first character plus "**", e.g. "ab" becomes
 		// "a**".
 		if (len > 3) {
-			maskStr = reString.substring(0, len - 3) + "***" + rPort;
+			maskStr = host.substring(0, len - 3) + "***" + port;
 		} else {
-			String first = reString.substring(0, 1);
-			maskStr = first + "**" + rPort;
+			String first = host.substring(0, 1);
+			maskStr = first + "**" + port;
 		}
 		return maskStr;
 	}
