@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.melvilia.task.pro.http.RedirectInterceptor;
+import com.melvilia.task.pro.http.DefaultRedirectHandler;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.util.AppUtils;
 import com.melvilia.task.pro.o7.HashUtils;
@@ -109,7 +109,7 @@ public class DownloadManager {
         }
         data.setExecutor(executor);
         data.setAutoResume(true);
-        data.setRedirectHandler(new RedirectInterceptor());
+        data.setRedirectHandler(new DefaultRedirectHandler());
         HttpManager downloader = AppUtils.getDownloader();
         TaskDownloadCallback taskCallback = new TaskDownloadCallback(context, info);
         Callback.Cancelable cancelable = downloader.get(data, taskCallback);

@@ -18,7 +18,7 @@ import java.net.HttpURLConnection;
  *
  */
 
-public class RedirectInterceptor implements RedirectHandler {
+public class DefaultRedirectHandler implements RedirectHandler {
 
     @Override
     public RequestParams redirect(UriRequest response) throws IOException {
