@@ -21,7 +21,6 @@ public class ActivityLifecycleListener implements android.app.Application.Activi
         // Clear the slot only when the paused activity is the one recorded. A pause that arrives
         // after another activity has resumed then leaves the newer entry in place.
         if (activity == tracker.getPreviousActivity()) {
-            activity.getLocalClassName();
             tracker.previousActivity = null;
         }
     }

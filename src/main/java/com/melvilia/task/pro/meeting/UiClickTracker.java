@@ -97,7 +97,6 @@ public class UiClickTracker implements HookEventSink {
             this.tracker.addUTUiTrack(buildPageName, buttonEntryName, new JSONObject().put("status", status.equals("true") ? 1 : 0));
             StringBuilder sb = new StringBuilder();
             sb.append("userClick: " + buildPageName + "-" + buttonEntryName + "-" + status);
-            sb.append("");
             Logger.info("UT_ui", sb.toString());
         } catch (JSONException e) {
             StringBuilder message = TextFormat.newBuilder("addUTUiUserClick failed: ");

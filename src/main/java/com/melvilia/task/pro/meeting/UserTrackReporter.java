@@ -172,11 +172,7 @@ public class UserTrackReporter extends BaseTracker {
     public void addUTActionCounter(String action, String detail, String... customArgs) {
         RequestFactory request = new RequestFactory();
         request.eventId = UTConstants$EventIdEnum.ACTION_COUNTER.getEventId();
-        if (TextUtils.isEmpty(action)) {
-        }
         request.eventName = action;
-        if (TextUtils.isEmpty(detail)) {
-        }
         request.detail = detail;
         JSONObject jsonObject = new JSONObject();
         // A null varargs array adds no custom keys.
@@ -280,8 +276,6 @@ public class UserTrackReporter extends BaseTracker {
                 sb.append(pageName.substring(0, pageName.indexOf(fragmentSuffix)));
             }
         }
-        if (TextUtils.isEmpty(buttonName)) {
-        }
         request.eventName = sb.append("_").append(buttonName).toString();
         // During a meeting, a null jsonObject is replaced so that confID and role can be attached.
         // Keys already supplied by the caller are kept, not overwritten.
@@ -311,8 +305,7 @@ public class UserTrackReporter extends BaseTracker {
             }
         }
         if (jsonObject != null) {
-            String jsonText = jsonObject.toString();
-            request.args = jsonText;
+            request.args = jsonObject.toString();
         }
         PrivateSdkManager.getReportApi().addUserTrack(request);
     }

@@ -18,9 +18,7 @@ public class DialogArguments {
             this.positiveButton = bundle.getString("positiveButton");
             this.theme = bundle.getInt("theme");
             this.rationaleMessage = bundle.getString("rationaleMsg");
-            // Permissions are read, but their value is discarded; the request code goes back to
-            // the rationale callbacks.
-            bundle.getStringArray("permissions");
+            // The request code goes back to the rationale callbacks.
             this.requestCode = bundle.getInt("requestCode");
         }
     }
