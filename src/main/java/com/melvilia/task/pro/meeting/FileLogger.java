@@ -8,10 +8,10 @@ import com.melvilia.task.pro.log.Logger;
 
 public class FileLogger implements LogWriter {
 
-    public FileLogger(String id) {
+    public FileLogger(String logDir) {
         // Constructing this configures Logger with meeting.txt and a size of 5 * 1024 * 1024 =
         // 5,242,880 bytes.
-        Logger.initFileLog(false, id, "meeting.txt", 5 * 1024 * 1024, 3);
+        Logger.initFileLog(false, logDir, "meeting.txt", 5 * 1024 * 1024, 3);
     }
 
     @Override

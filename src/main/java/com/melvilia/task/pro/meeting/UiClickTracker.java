@@ -87,16 +87,16 @@ public class UiClickTracker implements HookEventSink {
             return;
         }
 
-        String buildPageName = buildPageName(pageName);
+        String shortPageName = buildPageName(pageName);
 
         buttonEntryName = buttonEntryName.replace("hwmconf_", "");
 
         try {
             // status "true" maps to 1 and any other text to 0. status must not be null, because
             // equals is called on it. Unlike onUserClick, there is no button-name filter here.
-            this.tracker.addUTUiTrack(buildPageName, buttonEntryName, new JSONObject().put("status", status.equals("true") ? 1 : 0));
+            this.tracker.addUTUiTrack(shortPageName, buttonEntryName, new JSONObject().put("status", status.equals("true") ? 1 : 0));
             StringBuilder sb = new StringBuilder();
-            sb.append("userClick: " + buildPageName + "-" + buttonEntryName + "-" + status);
+            sb.append("userClick: " + shortPageName + "-" + buttonEntryName + "-" + status);
             Logger.info("UT_ui", sb.toString());
         } catch (JSONException e) {
             StringBuilder message = TextFormat.newBuilder("addUTUiUserClick failed: ");

@@ -61,7 +61,7 @@ public class UserTrackReporter extends BaseTracker {
             this.publicParamsReported = true;
 
             String device = Build.DEVICE;
-            String manufaturer = Build.MANUFACTURER;
+            String manufacturer = Build.MANUFACTURER;
 
             String totalMemory = "";
             String threshold = "";
@@ -97,7 +97,7 @@ public class UserTrackReporter extends BaseTracker {
             Logger.info("n", "language:" + publicParam.language);
             Logger.info("n", "buildTime:2022-07-21" + " 17:25:47");
             Logger.info("n", "device:" + device);
-            Logger.info("n", "manufacturer:" + manufaturer);
+            Logger.info("n", "manufacturer:" + manufacturer);
             Logger.info("n", "channelId:" + publicParam.channelId);
             Logger.info("n", "carrier:" + publicParam.carrier);
             Logger.info("n", "access:" + publicParam.access);
@@ -114,11 +114,11 @@ public class UserTrackReporter extends BaseTracker {
     private boolean userTrackAllowed() {
         if (!isAllowUT) {
             // tracking becomes allowed once the signed privacy version matches the current one
-            ConfigComponent accountApi = LoginManager.getConfigApi();
-            // The value read here also overwrites accountApi.url as a side effect of the check.
-            accountApi.setUrl(PrefsUtils.read("mjet_preferences", "privacy_not_sign_version", "", accountApi.getApplication()));
-            String privacyVersion = PrefsUtils.read("mjet_preferences", "privacy_version", "", accountApi.getApplication());
-            boolean privacySigned = (!TextUtils.isEmpty(privacyVersion) && privacyVersion.equals(accountApi.getUrl()));
+            ConfigComponent configApi = LoginManager.getConfigApi();
+            // The value read here also overwrites configApi.url as a side effect of the check.
+            configApi.setUrl(PrefsUtils.read("mjet_preferences", "privacy_not_sign_version", "", configApi.getApplication()));
+            String privacyVersion = PrefsUtils.read("mjet_preferences", "privacy_version", "", configApi.getApplication());
+            boolean privacySigned = (!TextUtils.isEmpty(privacyVersion) && privacyVersion.equals(configApi.getUrl()));
 
             if (privacySigned) {
                 isAllowUT = true;
@@ -212,9 +212,9 @@ public class UserTrackReporter extends BaseTracker {
         // indexOf returns -1 when there is no "_", so the start becomes 0 and apiName is the whole
         // tag. Only the first underscore splits: "BizOpenApi_a_b" gives "a_b", and a trailing "_"
         // gives "".
-        int indexOf = tag.indexOf(separator) + 1;
-        if (indexOf < tag.length()) {
-            apiName = tag.substring(indexOf);
+        int nameStart = tag.indexOf(separator) + 1;
+        if (nameStart < tag.length()) {
+            apiName = tag.substring(nameStart);
         } else {
             apiName = "";
         }
