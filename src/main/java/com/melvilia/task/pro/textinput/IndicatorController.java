@@ -280,15 +280,15 @@ public final class IndicatorController {
          * over 217 ms. The outgoing caption fades to 0 without moving. Other views get no
          * animator.
          */
-        public final void addCaptionViewAnimators(List<Animator> animators, boolean captionEnabled, @Nullable TextView captionView, int captionViewType, int indexState, int viewIndex) {
+        public final void addCaptionViewAnimators(List<Animator> animators, boolean captionEnabled, @Nullable TextView captionView, int captionViewType, int previousCaptionState, int captionState) {
             if (captionView != null && captionEnabled) {
-                if (captionViewType == viewIndex || captionViewType == indexState) {
-                    boolean isInvis = viewIndex == captionViewType;
-                    Animator captionOpacityAnimator = ObjectAnimator.ofFloat(captionView, View.ALPHA, isInvis ? 1.0F : 0.0F);
+                if (captionViewType == captionState || captionViewType == previousCaptionState) {
+                    boolean showing = captionState == captionViewType;
+                    Animator captionOpacityAnimator = ObjectAnimator.ofFloat(captionView, View.ALPHA, showing ? 1.0F : 0.0F);
                     captionOpacityAnimator.setDuration(167L);
                     captionOpacityAnimator.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
                     animators.add(captionOpacityAnimator);
-                    if (viewIndex == captionViewType) {
+                    if (captionState == captionViewType) {
                         Animator captionTranslateYAnimator = ObjectAnimator.ofFloat(captionView, View.TRANSLATION_Y, -captionTranslationYPx, 0.0F);
                         captionTranslateYAnimator.setDuration(217L);
                         captionTranslateYAnimator.setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
