@@ -10,8 +10,8 @@ import java.util.zip.ZipFile;
 
 public class NativeLibChecker {
     private static final String TAG = "a";
-    private static final String LIB_PATH0 = "lib/armeabi-v7a/libhwm_conf.so";
-    private static final String LIB_PATH1 = "lib/arm64-v8a/libhwm_conf.so";
+    private static final String ARM32_LIB_PATH = "lib/armeabi-v7a/libhwm_conf.so";
+    private static final String ARM64_LIB_PATH = "lib/arm64-v8a/libhwm_conf.so";
 
     /**
      * True when the installed APK holds libhwm_conf.so for 32-bit or 64-bit ARM. If the APK cannot
@@ -20,7 +20,7 @@ public class NativeLibChecker {
     public static boolean hasNativeLib(Application app) {
         ApplicationInfo info = app.getApplicationInfo();
         try (ZipFile zipFile = new ZipFile(info.sourceDir)){
-            return zipFile.getEntry(LIB_PATH0) != null || zipFile.getEntry(LIB_PATH1) != null;
+            return zipFile.getEntry(ARM32_LIB_PATH) != null || zipFile.getEntry(ARM64_LIB_PATH) != null;
         } catch (IOException e) {
             Logger.d(TAG, e.getMessage());
             return false;
