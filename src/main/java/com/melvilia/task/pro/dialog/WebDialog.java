@@ -85,12 +85,12 @@ public class WebDialog extends Dialog {
                     View customView = getLayoutInflater().inflate(configLayoutId, layout, false);
                     ViewGroup viewGroup = DialogViewFactory.createTitleBar(getContext(), customView, 1118481, 0, dialogTitle, null);
 
-                    String configId = config.backViewIdName;
-                    if (!TextUtils.isEmpty(configId)) {
+                    String backViewIdName = config.backViewIdName;
+                    if (!TextUtils.isEmpty(backViewIdName)) {
                         Resources resources = this.getContext().getResources();
                         // The back view is looked up by id name in the app package. A result of 0
                         // throws, and the catch below then leaves the title bar out.
-                        int backViewId = resources.getIdentifier(configId, "id",
+                        int backViewId = resources.getIdentifier(backViewIdName, "id",
                                 this.getContext().getPackageName());
                         if (backViewId != 0) {
                             View backView = viewGroup.findViewById(backViewId);
@@ -98,7 +98,7 @@ public class WebDialog extends Dialog {
                                 backView.setOnClickListener(new CancelClickListener(WebDialog.this));
                             }
                         } else {
-                            throw new Resources.NotFoundException(configId);
+                            throw new Resources.NotFoundException(backViewIdName);
                         }
                     }
                     this.layout.addView(viewGroup);

@@ -25,9 +25,9 @@ public class RationaleClickListener implements DialogInterface.OnClickListener {
     public final DialogArguments arguments;
     public final RationaleCallbacks callbacks;
 
-    public RationaleClickListener(DialogArguments dialogArguments, RationaleCallbacks listener) {
+    public RationaleClickListener(DialogArguments dialogArguments, RationaleCallbacks callbacks) {
         this.arguments = dialogArguments;
-        this.callbacks = listener;
+        this.callbacks = callbacks;
     }
 
     /**

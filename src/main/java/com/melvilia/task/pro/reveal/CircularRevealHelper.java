@@ -181,14 +181,14 @@ public class CircularRevealHelper {
             return null;
         }
 
-        CircularRevealWidget.RevealInfo r = new CircularRevealWidget.RevealInfo(circle.centerX, circle.centerY, circle.radius);
+        CircularRevealWidget.RevealInfo revealInfo = new CircularRevealWidget.RevealInfo(circle.centerX, circle.centerY, circle.radius);
         // Turns the marker back into the real maximum for the current view size, so callers never
         // receive Float.MAX_VALUE.
-        if (r.radius == Float.MAX_VALUE) {
-            r.radius = calculateMaxRadius(r);
+        if (revealInfo.radius == Float.MAX_VALUE) {
+            revealInfo.radius = calculateMaxRadius(revealInfo);
         }
 
-        return r;
+        return revealInfo;
     }
 
     public int getStrokeColor() {
