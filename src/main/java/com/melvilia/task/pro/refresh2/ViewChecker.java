@@ -12,9 +12,9 @@ import com.scwang.smart.refresh.layout.util.SmartUtil;
 public class ViewChecker {
 
     /**
-     * 是否可以拖动
+     * Whether the content may load more while it does not fill the layout
      */
-    public boolean enabled = true;
+    public boolean loadMoreWhenContentNotFull = true;
 
     /**
      * 起始点
@@ -26,25 +26,25 @@ public class ViewChecker {
     public ViewChecker parentChecker;
 
     /**
-     * 是否触发拖动
+     * 是否可以加载更多
      *
      * @param view 视图
-     * @return true：触发
+     * @return true：可加载
      */
-    public boolean isDragHit(View view) {
+    public boolean canLoadMore(View view) {
         // When a parent is set the decision is left wholly to it, and this checker's startPoint
-        // and enabled are ignored.
-        return parentChecker != null ? parentChecker.isDragHit(view) : SmartUtil.canLoadMore(view, startPoint, enabled);
+        // and loadMoreWhenContentNotFull are ignored.
+        return parentChecker != null ? parentChecker.canLoadMore(view) : SmartUtil.canLoadMore(view, startPoint, loadMoreWhenContentNotFull);
     }
 
     /**
-     * 判断是否可以滚动
+     * 判断是否可以刷新
      *
      * @param view 结果视图
-     * @return true ：可滚动
+     * @return true ：可刷新
      */
-    public boolean isScrollable(View view) {
-        // Same delegation rule as isDragHit; enabled is not passed here.
-        return parentChecker != null ? parentChecker.isScrollable(view) : SmartUtil.canRefresh(view, startPoint);
+    public boolean canRefresh(View view) {
+        // Same delegation rule as canLoadMore; loadMoreWhenContentNotFull is not passed here.
+        return parentChecker != null ? parentChecker.canRefresh(view) : SmartUtil.canRefresh(view, startPoint);
     }
 }

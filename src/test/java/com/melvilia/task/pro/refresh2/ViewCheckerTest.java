@@ -37,8 +37,8 @@ public class ViewCheckerTest {
 
         for (int[] row : List.of(new int[]{0, 1, 0}, new int[]{200, 0, 1}, new int[]{100, 0, 0})) {
             list.scrollTo(0, row[0]);
-            assertEquals("refresh at " + row[0], row[1] == 1, checker.isScrollable(content));
-            assertEquals("load more at " + row[0], row[2] == 1, checker.isDragHit(content));
+            assertEquals("refresh at " + row[0], row[1] == 1, checker.canRefresh(content));
+            assertEquals("load more at " + row[0], row[2] == 1, checker.canLoadMore(content));
         }
     }
 }
