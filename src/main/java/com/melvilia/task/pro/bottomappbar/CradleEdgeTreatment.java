@@ -38,7 +38,7 @@ public class CradleEdgeTreatment extends EdgeTreatment {
         // Example: fabDiameter 56 and margin 8 give (16 + 56) / 2 = 36.
         float buttonRadius = (fabCradleMargin * 2 + fabDiameter) / 2f;
 
-        float fabRadius = roundedCornerRadius * interpolation;
+        float cornerRadius = roundedCornerRadius * interpolation;
         // Cradle center: center 200 with horizontalOffset 0 gives 200.
         float trailingOffset = center + horizontalOffset;
         float maxCradleDepth = interpolation * cradleVerticalOffset;
@@ -52,10 +52,10 @@ public class CradleEdgeTreatment extends EdgeTreatment {
             return;
         }
 
-        float distanceBetweenCenterAndFabCenter = buttonRadius + fabRadius;
-        float distanceBetweenCenterAndCurveEnd = cradleVerticalOffset + fabRadius;
+        float distanceBetweenCenterAndFabCenter = buttonRadius + cornerRadius;
+        float distanceBetweenCenterAndCurveEnd = cradleVerticalOffset + cornerRadius;
 
-        // Example: buttonRadius 36, fabRadius 8, depth 20 give sqrt(44² - 28²) ≈ 33.9, so leftX ≈
+        // Example: buttonRadius 36, cornerRadius 8, depth 20 give sqrt(44² - 28²) ≈ 33.9, so leftX ≈
         // 166 and rightX ≈ 234.
         float farAwayX =
                 (float) Math.sqrt(distanceBetweenCenterAndFabCenter * distanceBetweenCenterAndFabCenter
@@ -68,10 +68,10 @@ public class CradleEdgeTreatment extends EdgeTreatment {
         float rightTangentAngle = 90 - leftTangentAngle;
 
         // Segments are added left to right, the order in which the path runs along the edge.
-        shapePath.lineTo(leftX - fabRadius, 0);
+        shapePath.lineTo(leftX - cornerRadius, 0);
 
         // 左侧圆角
-        shapePath.addArc(leftX - fabRadius, 0, leftX + fabRadius, 2 * fabRadius, 270, leftTangentAngle);
+        shapePath.addArc(leftX - cornerRadius, 0, leftX + cornerRadius, 2 * cornerRadius, 270, leftTangentAngle);
 
 
         // 中间的凹槽圆弧
@@ -82,7 +82,7 @@ public class CradleEdgeTreatment extends EdgeTreatment {
                 180 - rightTangentAngle, 2 * rightTangentAngle - 180);
 
         // 右侧圆角
-        shapePath.addArc(rightX - fabRadius, 0, rightX + fabRadius, 2 * fabRadius, 270 - leftTangentAngle,
+        shapePath.addArc(rightX - cornerRadius, 0, rightX + cornerRadius, 2 * cornerRadius, 270 - leftTangentAngle,
                 leftTangentAngle);
 
 
