@@ -14,7 +14,7 @@ import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.dynamicmodel.DynamicModelManager;
 import com.melvilia.task.pro.mcurender.McuRenderBackend;
 import com.melvilia.task.pro.video.VideoEngineHolder;
-import com.melvilia.task.pro.render.AudioEngineHolder;
+import com.melvilia.task.pro.render.RenderEngineHolder;
 import com.melvilia.task.pro.k5.ShareEngineHolder;
 import com.melvilia.task.pro.k5.SurfaceManager;
 import com.melvilia.task.pro.device2.DeviceChecker;
@@ -227,7 +227,7 @@ public class HwmSdkManager extends LongHolder {
             // The engine loggers are assigned before any engine starts, so its earliest output is
             // captured.
             VideoEngineHolder.logger = new SdkLogger();
-            AudioEngineHolder.logger = new PushLogger();
+            RenderEngineHolder.logger = new PushLogger();
             ShareEngineHolder.logger = new HmeUiLogger();
             if (RenderManager.getInstance().isSmartRoomsClient()) {
                 McuRenderBackend.setEnabled(true);

@@ -2,9 +2,9 @@ package com.melvilia.task.pro.logging;
 
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.log.LoggerHandle;
-import com.melvilia.task.pro.render.AudioEngineHolder;
+import com.melvilia.task.pro.render.RenderEngineHolder;
 
-public class PushLogger implements AudioEngineHolder.LogListener {
+public class PushLogger implements RenderEngineHolder.LogListener {
     public UiLogger logger;
 
     /**

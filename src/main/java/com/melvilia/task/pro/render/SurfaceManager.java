@@ -11,7 +11,7 @@ public class SurfaceManager {
     }
 
     public static void clearSurfaces() {
-        AudioEngineHolder.logger.i("hme_engine_java[R]", "clearSurfaceList");
+        RenderEngineHolder.logger.i("hme_engine_java[R]", "clearSurfaceList");
 
         for (int i = 1; i < 28; i++) {
             surfaces[i] = null;
@@ -27,7 +27,7 @@ public class SurfaceManager {
             if (surfaces[index] != null) {
                 return surfaces[index];
             } else {
-                AudioEngineHolder.logger.e("hme_engine_java[R]",TextFormat.joinWithInt("The Render of index ", index, " is null!"));
+                RenderEngineHolder.logger.e("hme_engine_java[R]",TextFormat.joinWithInt("The Render of index ", index, " is null!"));
             }
         }
 

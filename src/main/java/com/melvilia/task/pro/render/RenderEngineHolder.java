@@ -1,9 +1,9 @@
 package com.melvilia.task.pro.render;
 
 /**
- * Log sink of the audio engine (render.SurfaceManager logs through it); HwmSdkManager.preInit sets it before any engine starts.
+ * Log sink of the render engine (render.SurfaceManager logs through it); HwmSdkManager.preInit sets it before any engine starts.
  */
-public class AudioEngineHolder {
+public class RenderEngineHolder {
     public static LogListener logger;
 
     public interface LogListener {
