@@ -9,7 +9,7 @@ import android.graphics.drawable.Animatable;
 public class LoadingSpinnerDrawable extends BasePaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
 	public int lastWidth = 0, lastHeight = 0;
 	public int rotationAngle = 0;
-	public Path arcPath = new Path();
+	public Path spokePath = new Path();
 
 	/**
 	 * Runs linearly from 30 to 3600 degrees over 10 s, which is ten full turns per cycle. A null
@@ -36,11 +36,11 @@ public class LoadingSpinnerDrawable extends BasePaintDrawable implements Animata
 
 		// The path is rebuilt only when the bounds size changes.
 		if (lastWidth != width || lastHeight != height) {
-			arcPath.reset();
-			arcPath.addCircle(width - radius, height / 2.0f, radius, Path.Direction.CW);
-			arcPath.addRect(width - radius * 5.0f, height / 2.0f - radius, width - radius, height / 2.0f + radius,
+			spokePath.reset();
+			spokePath.addCircle(width - radius, height / 2.0f, radius, Path.Direction.CW);
+			spokePath.addRect(width - radius * 5.0f, height / 2.0f - radius, width - radius, height / 2.0f + radius,
 					Path.Direction.CW);
-			arcPath.addCircle(width - radius * 5.0f, height / 2.0f, radius, Path.Direction.CW);
+			spokePath.addCircle(width - radius * 5.0f, height / 2.0f, radius, Path.Direction.CW);
 			lastWidth = width;
 			lastHeight = height;
 		}
@@ -53,7 +53,7 @@ public class LoadingSpinnerDrawable extends BasePaintDrawable implements Animata
 		for (int i = 0; i < 12; i++) {
 			paint.setAlpha((i + 4) * 17);
 			canvas.rotate(30, width / 2.0f, height / 2.0f);
-			canvas.drawPath(arcPath, paint);
+			canvas.drawPath(spokePath, paint);
 		}
 
 		canvas.restore();
