@@ -5,7 +5,6 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Build;
-import android.text.TextUtils;
 
 import com.melvilia.task.pro.net.RequestBuilder;
 import com.melvilia.task.pro.sdkconfig.SdkInitParam;
@@ -288,29 +287,20 @@ public class HwmSdkManager extends LongHolder {
 
 
             //sdk init
-            String ecsPath = requestBuilder.url + "/dataconf";
-
             Logger.info(TAG, "start sdk init ");
             SdkInitParam initParam = new SdkInitParam();
             // Falls back to Logger.defaultTag when no tag was supplied.
             initParam.tag = requestBuilder.tag == null ? Logger.defaultTag : requestBuilder.tag;
-            TextUtils.isEmpty(Logger.terminalHint);
-            String model = Build.MODEL;
             initParam.clientType = initManager.clientType;
-            "WeLink Meeting".equals(requestBuilder.tag);
             // Priority order: the smart terminal type from config, then fold device, then box (by
             // detection or config), otherwise "android". The result is only logged.
             Logger.info(TAG, " getTerminalType type: " + (!"android_smart".equals(GlobalConfig.getTerminalType())
                     ? DeviceChecker.isHuaweiFoldDevice() ? "android_matex"
                     : !DeviceChecker.isBoxDevice(application) && !"android_box".equals(GlobalConfig.getTerminalType())
                     ? "android" : "android_box" : "android_smart"));
-            if (initManager.clientType != ClientType.CLIENT_TV) {
-                ClientType roomsType = ClientType.CLIENT_SAMRTROOMS;
-            }
             DevicePerformanceLevel.enumOf(DeviceUtils.getPerformanceLevel(application));
             // Pair server support is enabled only for the SmartRooms client type.
             boolean isSupportPairServer = initParam.getClientType() == ClientType.CLIENT_SAMRTROOMS;
-            ClientType pairServerType = ClientType.CLIENT_SAMRTROOMS;
             Logger.info(TAG, " buildInitParam isSupportPairServer: " + isSupportPairServer);
 
             DynamicModelManager.getVirtualBackgroundPath();
