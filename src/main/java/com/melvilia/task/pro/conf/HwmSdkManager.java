@@ -324,8 +324,8 @@ public class HwmSdkManager extends LongHolder {
             Logger.info(TAG, "end sdk init ");
             if (DeviceChecker.isHuaweiFoldDevice()) {
                 // A LARGE screen layout is taken as unfolded; any other size counts as folded.
-                boolean isFoldedDevice = (application.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
-                if (isFoldedDevice) {
+                boolean isUnfolded = (application.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
+                if (isUnfolded) {
                     Logger.info(TAG, "initConfSdk setDevFoldedState 0");
                     PrivateSdkManager.getDeviceManager().setDeviceFoldedState(DeviceFoldedStateType.DEVICE_FOLDED_STATE_UNFOLDED);
                 } else {
