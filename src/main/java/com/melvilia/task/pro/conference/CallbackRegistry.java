@@ -4,7 +4,6 @@ import com.melvilia.task.pro.callback3.BaseListener;
 import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmsdk.enums.SDKERR;
 
-import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,6 @@ public class CallbackRegistry {
     public final Map<String, List<BaseListener>> callbacks;
 
     public CallbackRegistry() {
-        Arrays.asList(new String[]{"queryActiveQrCode"});
         callbacks = new ConcurrentHashMap<>();
     }
 

@@ -7,7 +7,6 @@ import com.melvilia.task.pro.screenshare2.ScreenShareManager;
 import com.melvilia.task.pro.share.ShareCallback;
 import com.melvilia.task.pro.log.Logger;
 import com.huawei.hwmconf.sdk.constant.DataConfConstant;
-import com.huawei.hwmsdk.enums.ShareWatchingStatus;
 import com.huawei.hwmsdk.enums.SharingStopReason;
 import com.huawei.media.data.Conference;
 
@@ -42,8 +41,6 @@ public class DataConfLeaver {
         Logger.log("com.melvilia.task.pro.z4.h","clear Data Conf enter.");
         // Cleared unconditionally, so a repeated call only repeats the stop steps.
         dataConfManager.dataConfService = null;
-
-        ShareWatchingStatus status = ShareWatchingStatus.SHARE_WATCHING_STATUS_STOP;
     }
 
     private static void screenshareLeave() {

@@ -12,15 +12,11 @@ import com.melvilia.task.pro.share.ShareCallback;
 import com.melvilia.task.pro.share.ShareListener;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.log.Logger;
-import com.huawei.hwmconf.sdk.model.dataconf.entity.PenWidthLevel;
-import com.huawei.hwmsdk.enums.ShareType;
-import com.huawei.hwmsdk.enums.ShareWatchingStatus;
 import com.huawei.hwmsdk.enums.SharingStopReason;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -109,10 +105,6 @@ public class DataConfManager implements DataConfListener {
     public DataConfService dataConfService = null;
 
     public DataConfManager() {
-        new ConcurrentHashMap<>();
-        ShareWatchingStatus status = ShareWatchingStatus.SHARE_WATCHING_STATUS_STOP;
-        ShareType type = ShareType.SHARE_TYPE_SCREEN;
-        PenWidthLevel level = PenWidthLevel.PEN_WIDTH_LEVEL_THREE;
         initialize();
     }
 

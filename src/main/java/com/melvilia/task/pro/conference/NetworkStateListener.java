@@ -25,7 +25,6 @@ public class NetworkStateListener implements NetworkChangeListener {
 
     public NetworkStateListener(Application application) {
         super();
-        NetworkType networkType = NetworkType.NETWORK_NO;
         this.application = application;
     }
 
@@ -72,7 +71,6 @@ public class NetworkStateListener implements NetworkChangeListener {
             tracker.start();
         }
         PrivateSdkManager.getNetworkManager().setLocalIp("");
-        NetworkType networkType = NetworkType.NETWORK_NO;
     }
 
     /**
