@@ -4,8 +4,6 @@ import com.melvilia.task.pro.base.ConfStateListener;
 import com.melvilia.task.pro.conf.HwmSdkManager;
 import com.huawei.imsdk.HwMLoginCallBack;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class LoginManager {
 
     /**
@@ -17,7 +15,6 @@ public class LoginManager {
     public ChatLoginLogic chatLoginLogic;
 
     public LoginManager() {
-        new CopyOnWriteArrayList<>();
         // Field initializers run before this body, so callback and listener are already set
         // although they are declared below.
         chatLoginLogic = new ChatLoginLogic(callback);

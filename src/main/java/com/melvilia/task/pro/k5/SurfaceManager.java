@@ -2,14 +2,11 @@ package com.melvilia.task.pro.k5;
 
 import com.melvilia.task.pro.text.TextFormat;
 
-import java.util.concurrent.locks.ReentrantLock;
-
 public class SurfaceManager {
 
     public static Object[] surfaces;
 
     static {
-        new ReentrantLock();
         surfaces = new Object[28];
     }
 
