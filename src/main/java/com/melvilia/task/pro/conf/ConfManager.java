@@ -40,10 +40,10 @@ public class ConfManager extends LongHolder {
      * Null and duplicate listeners are ignored. Synchronized keeps the contains-then-add check
      * atomic against concurrent adds.
      */
-    public synchronized void addNotifyListener(ConfMgrNotifyListener req) {
-        if (req != null) {
-            if (!this.notifyListeners.contains(req)) {
-                this.notifyListeners.add(req);
+    public synchronized void addNotifyListener(ConfMgrNotifyListener listener) {
+        if (listener != null) {
+            if (!this.notifyListeners.contains(listener)) {
+                this.notifyListeners.add(listener);
             }
         }
     }

@@ -31,10 +31,10 @@ public class LoginManager extends LongHolder {
     /**
      * Null and duplicate listeners are ignored. Synchronization keeps contains-then-add atomic.
      */
-    public synchronized void addNotifyListener(LoginNotifyListener baseConfig) {
-        if (baseConfig != null) {
-            if (!this.notifyListeners.contains(baseConfig)) {
-                this.notifyListeners.add(baseConfig);
+    public synchronized void addNotifyListener(LoginNotifyListener listener) {
+        if (listener != null) {
+            if (!this.notifyListeners.contains(listener)) {
+                this.notifyListeners.add(listener);
             }
         }
     }
