@@ -44,7 +44,7 @@ public class ConfigManager extends BaseApi<Configuration> {
         config.setOtherLanguagesHelpUrl("");
         config.setCastHelpUrl(ServerAddresses.CAST_HELP_URL);
         config.setIdeahubActivationAddressCN(ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS);
-        config.setIdeahubActivationAddressINT(ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS_2);
+        config.setIdeahubActivationAddressINT(ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS_INT);
         config.setPriceAddressCN(ServerAddresses.PRICE_ADDRESS_CN);
         config.setPriceAddressEN(ServerAddresses.PRICE_ADDRESS_EN);
         config.setSmartRoomsActivationAddressCN(ServerAddresses.SMARTROOMS_ACTIVATION_ADDRESS);

@@ -17,7 +17,7 @@ public class ServerAddresses {
     /**
      * Reads the same key as IDEAHUB_ACTIVATION_ADDRESS, so the two always hold equal values.
      */
-    public static final String IDEAHUB_ACTIVATION_ADDRESS_2 = ServerConfig.ServerProperties.instance.properties.getProperty("IDEAHUB_ACTIVATION_ADDRESS");
+    public static final String IDEAHUB_ACTIVATION_ADDRESS_INT = ServerConfig.ServerProperties.instance.properties.getProperty("IDEAHUB_ACTIVATION_ADDRESS");
 
     /**
      * 价格链接地址 - 中文

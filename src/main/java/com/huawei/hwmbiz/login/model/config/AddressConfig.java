@@ -91,7 +91,7 @@ public class AddressConfig implements Serializable {
     }
 
     public String getIdeahubActivationAddressINT() {
-        return ideahubActivationAddressINT == null ? ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS_2
+        return ideahubActivationAddressINT == null ? ServerAddresses.IDEAHUB_ACTIVATION_ADDRESS_INT
                 : ideahubActivationAddressINT;
     }
 
