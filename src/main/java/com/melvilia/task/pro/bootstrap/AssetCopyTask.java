@@ -43,9 +43,7 @@ public final class AssetCopyTask implements Runnable {
                 if (model == USGDynamicModelEnum.HME_AI_MODEL) {
                     FileUtils.copyAssetDir(this.application, model.getName(), FileUtils.getFilesPath(this.application), VersionTracker.hasVersionChanged(this.application));
                 } else {
-                    String name = model.getName();
-                    boolean versionChanged = VersionTracker.hasVersionChanged(this.application);
-                    FileUtils.copyAssetDir(this.application, name, FileUtils.getResourcePath(this.application), versionChanged);
+                    FileUtils.copyAssetDir(this.application, model.getName(), FileUtils.getResourcePath(this.application), VersionTracker.hasVersionChanged(this.application));
                 }
             } else {
                 Logger.info("HWMSdk", model.getName() + " model doesn't exist in assets");

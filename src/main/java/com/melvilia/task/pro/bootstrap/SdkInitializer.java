@@ -150,9 +150,9 @@ public class SdkInitializer {
         Logger.taskExecutor.execute(new AssetCopyTask(app, requestBuilder.body));
         requestBuilder.tag = meetingConfig.appId;
         // The timer covers preInit alone; listener registration below is not included.
-        long currentTimeMillis = System.currentTimeMillis();
+        long preInitStart = System.currentTimeMillis();
         HwmSdkManager.preInit(app, requestBuilder);
-        nativeInitMillis = System.currentTimeMillis() - currentTimeMillis;
+        nativeInitMillis = System.currentTimeMillis() - preInitStart;
         Logger.info("HWMSdk", TextFormat.newBuilder("native sdk spent: ").append(nativeInitMillis).toString());
         // These listeners are registered only after preInit has returned.
         PrivateSdkManager.getCallApi().addCallObserver(new LoginCallObserver());
