@@ -200,7 +200,7 @@ public class DynamicModelManager implements Runnable {
     public final void downloadModel(ModelInfo info) {
         Logger.info(TAG, TextFormat.newBuilder("<DynamicModel> downloadModel ").append(info.modelName).toString());
         String baseDir = FileUtils.getStorageDir(AppContextHolder.application);
-        String tempSuffix = String.format("/download/%s/model.temp", new Object[]{info.modelName});
+        String tempSuffix = String.format("/download/%s/model.temp", info.modelName);
         String tempPath = baseDir + tempSuffix;
         long offset = 0;
         String downloadingVersion = PrefsUtils.read("mjet_preferences", TextFormat.appendTwo(new StringBuilder(), info.modelName,"_downloading_model_version"), "", AppContextHolder.application);

@@ -22,8 +22,7 @@ public class SurfaceManager {
         if (index >= 1 && index < 28) {
             Object surface = surfaces[index];
             if (surface == null) {
-                String errMsg = TextFormat.joinWithInt("The Render of index ", index, " is null!");
-                ShareEngineHolder.logger.e("hme_engine_java[MMR]", errMsg);
+                ShareEngineHolder.logger.e("hme_engine_java[MMR]", TextFormat.joinWithInt("The Render of index ", index, " is null!"));
             } else {
                 return surface;
             }
