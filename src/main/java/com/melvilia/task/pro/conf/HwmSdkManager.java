@@ -98,45 +98,45 @@ public class HwmSdkManager extends LongHolder {
     }
 
     public static synchronized ConfManager getConfMgrApi() {
-        long nativeCtrl = HwmNativeSDK.getConfMgrApi();
+        long nativeConfMgr = HwmNativeSDK.getConfMgrApi();
         if (confMgrApi == null) {
-            confMgrApi = new ConfManager(nativeCtrl);
-        } else if (confMgrApi.value != nativeCtrl) {
+            confMgrApi = new ConfManager(nativeConfMgr);
+        } else if (confMgrApi.value != nativeConfMgr) {
             confMgrApi = null;
-            confMgrApi = new ConfManager(nativeCtrl);
+            confMgrApi = new ConfManager(nativeConfMgr);
         }
         return confMgrApi;
     }
 
     public static synchronized ConfStateManager getConfStateApi() {
-        long nativeCtrl = HwmNativeSDK.getConfStateApi();
+        long nativeConfState = HwmNativeSDK.getConfStateApi();
         if (confStateApi == null) {
-            confStateApi = new ConfStateManager(nativeCtrl);
-        } else if (confStateApi.value != nativeCtrl) {
+            confStateApi = new ConfStateManager(nativeConfState);
+        } else if (confStateApi.value != nativeConfState) {
             confStateApi = null;
-            confStateApi = new ConfStateManager(nativeCtrl);
+            confStateApi = new ConfStateManager(nativeConfState);
         }
         return confStateApi;
     }
 
     public static synchronized ConfDeviceManager getDeviceMgrApi() {
-        long nativeCtrl = HwmNativeSDK.getDeviceMgrApi();
+        long nativeDeviceMgr = HwmNativeSDK.getDeviceMgrApi();
         if (deviceMgrApi == null) {
-            deviceMgrApi = new ConfDeviceManager(nativeCtrl);
-        } else if (deviceMgrApi.value != nativeCtrl) {
+            deviceMgrApi = new ConfDeviceManager(nativeDeviceMgr);
+        } else if (deviceMgrApi.value != nativeDeviceMgr) {
             deviceMgrApi = null;
-            deviceMgrApi = new ConfDeviceManager(nativeCtrl);
+            deviceMgrApi = new ConfDeviceManager(nativeDeviceMgr);
         }
         return deviceMgrApi;
     }
 
     public static synchronized LoginManager getLoginApi() {
-        long nativeCtrl = HwmNativeSDK.getLoginApi();
+        long nativeLogin = HwmNativeSDK.getLoginApi();
         if (loginApi == null) {
-            loginApi = new LoginManager(nativeCtrl);
-        } else if (loginApi.value != nativeCtrl) {
+            loginApi = new LoginManager(nativeLogin);
+        } else if (loginApi.value != nativeLogin) {
             loginApi = null;
-            loginApi = new LoginManager(nativeCtrl);
+            loginApi = new LoginManager(nativeLogin);
         }
         return loginApi;
     }
