@@ -21,20 +21,20 @@ public final class AssetCopyTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        // Readiness is read once and reused for every single-file copy below, so all of them see
-        // the same value.
-        boolean kmcReady = KmcStore.hasVersionChanged(this.application);
-        FileUtils.copyAssetFile(this.application, "sdkDetectUrl.json", FileUtils.getFilesPath(this.application), kmcReady);
-        FileUtils.copyAssetFile(this.application, "sdkDomainIp.json", FileUtils.getFilesPath(this.application), kmcReady);
-        FileUtils.copyAssetFile(this.application, "sdkMmrAreaDefaultConfig.json", FileUtils.getFilesPath(this.application), kmcReady);
-        FileUtils.copyAssetFile(this.application, "sdkCommonConfig.json", FileUtils.getFilesPath(this.application), kmcReady);
+        // Whether the app version changed is read once and reused as the overwrite flag of every
+        // single-file copy below, so all of them see the same value.
+        boolean versionChanged = KmcStore.hasVersionChanged(this.application);
+        FileUtils.copyAssetFile(this.application, "sdkDetectUrl.json", FileUtils.getFilesPath(this.application), versionChanged);
+        FileUtils.copyAssetFile(this.application, "sdkDomainIp.json", FileUtils.getFilesPath(this.application), versionChanged);
+        FileUtils.copyAssetFile(this.application, "sdkMmrAreaDefaultConfig.json", FileUtils.getFilesPath(this.application), versionChanged);
+        FileUtils.copyAssetFile(this.application, "sdkCommonConfig.json", FileUtils.getFilesPath(this.application), versionChanged);
         // The three ring files go to the directory given to the constructor. All other single
         // files go to the files path.
         Logger.info("com.melvilia.task.pro.o4.a", " enter copyRingFiles ");
-        FileUtils.copyAssetFile(this.application, "dingdong.wav", ringtoneDir, kmcReady);
-        FileUtils.copyAssetFile(this.application, "mute.wav", ringtoneDir, kmcReady);
-        FileUtils.copyAssetFile(this.application, "unmute.wav", ringtoneDir, kmcReady);
-        FileUtils.copyAssetFile(this.application, "default_camera.bmp", FileUtils.getFilesPath(this.application), kmcReady);
+        FileUtils.copyAssetFile(this.application, "dingdong.wav", ringtoneDir, versionChanged);
+        FileUtils.copyAssetFile(this.application, "mute.wav", ringtoneDir, versionChanged);
+        FileUtils.copyAssetFile(this.application, "unmute.wav", ringtoneDir, versionChanged);
+        FileUtils.copyAssetFile(this.application, "default_camera.bmp", FileUtils.getFilesPath(this.application), versionChanged);
         // HME_AI_MODEL is copied under the files path and every other model under the resource
         // path. The last argument is whether the app version changed. A model missing from assets
         // is only logged.

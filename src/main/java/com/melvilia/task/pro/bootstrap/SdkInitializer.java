@@ -133,9 +133,9 @@ public class SdkInitializer {
         AppContextHolder.application = app;
         SdkMarker sdkMarker = meetingConfig.serverCaHandle;
         if (sdkMarker != null) {
-            boolean kmcReady = KmcStore.hasVersionChanged(app);
+            boolean versionChanged = KmcStore.hasVersionChanged(app);
             Logger.info("com.melvilia.task.pro.o4.a", " enter copyCertFile ");
-            FileUtils.copyCertFiles(app, null, kmcReady);
+            FileUtils.copyCertFiles(app, null, versionChanged);
         }
         RequestBuilder requestBuilder = new RequestBuilder();
         GlobalConfig.testMode = false;
