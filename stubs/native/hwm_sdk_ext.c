@@ -341,7 +341,7 @@ JNIEXPORT jint JNICALL Java_com_huawei_hwmsdk_jni_IHwmPrivateUtils_startEvent(JN
     return 0;
 }
 
-JNIEXPORT jint JNICALL Java_com_huawei_hwmsdk_jni_IHwmPrivateUtils_finishEvent(JNIEnv *env, jobject thiz, jstring eventName, jobject requestFactory) {
+JNIEXPORT jint JNICALL Java_com_huawei_hwmsdk_jni_IHwmPrivateUtils_finishEvent(JNIEnv *env, jobject thiz, jstring eventName, jobject event) {
     return 0;
 }
 

@@ -1,7 +1,7 @@
 package com.huawei.hwmsdk.jni;
 
 import com.melvilia.task.pro.net.PublicParam;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 
 /**
  * 自定义工具接口类
@@ -41,15 +41,15 @@ public class IHwmPrivateUtils {
     public native int startEvent(String eventName);
 
     /**
-     * Ends the named event and passes requestFactory along with it.
+     * Ends the named event and passes event along with it.
      */
-    public native int finishEvent(String eventName, RequestFactory requestFactory);
+    public native int finishEvent(String eventName, UserTrackEvent event);
 
     /**
      * 添加用户体验追踪.
      *
-     * @param param RequestFactory.
+     * @param param UserTrackEvent.
      * @return error code native code
      */
-    public native int addUserTrack(RequestFactory param);
+    public native int addUserTrack(UserTrackEvent param);
 }

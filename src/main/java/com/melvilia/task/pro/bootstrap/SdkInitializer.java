@@ -41,7 +41,7 @@ import com.melvilia.task.pro.meeting.UiClickTracker;
 import com.melvilia.task.pro.meeting.UserTrackReporter;
 import com.melvilia.task.pro.meeting.UtEventForwarder;
 import com.melvilia.task.pro.net.RequestBuilder;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.router.Router;
 import com.melvilia.task.pro.screenshare.ScreenShareNotificationHandler;
 import com.melvilia.task.pro.sdkconfig.ClientCapability;
@@ -325,8 +325,8 @@ public class SdkInitializer {
         Logger.info("HWMSdk", "init end: " + initMillis);
         // Sends the timing and init result reports off the calling thread.
         Logger.taskExecutor.execute(() -> {
-            RequestFactory requestFactory = new RequestFactory();
-            requestFactory.eventId = UTConstants$EventIdEnum.BIZ_API.getEventId();
+            UserTrackEvent timingEvent = new UserTrackEvent();
+            timingEvent.eventId = UTConstants$EventIdEnum.BIZ_API.getEventId();
             JSONObject timings = new JSONObject();
             try {
                 timings.put("initUiSdk", initMillis);
@@ -335,10 +335,10 @@ public class SdkInitializer {
             } catch (JSONException unused) {
                 Logger.error("HWMSdk", "[addUiSdkInitUt] json exception");
             }
-            requestFactory.args = timings.toString();
-            PrivateSdkManager.getReportApi().addUserTrack(requestFactory);
+            timingEvent.args = timings.toString();
+            PrivateSdkManager.getReportApi().addUserTrack(timingEvent);
             PrivateSdkManager.getReportApi().startEvent("init");
-            RequestFactory initEvent = new RequestFactory();
+            UserTrackEvent initEvent = new UserTrackEvent();
             initEvent.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
             initEvent.eventName = "init";
             initEvent.costTime = String.valueOf(initMillis);

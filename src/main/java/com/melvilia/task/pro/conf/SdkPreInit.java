@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.melvilia.task.pro.device.DeviceListener;
 import com.melvilia.task.pro.net.RequestBuilder;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.sdk.GlobalConfig;
@@ -86,7 +86,7 @@ public class SdkPreInit {
      * ArrayIndexOutOfBoundsException. Values are milliseconds.
      */
     public static void reportInitTimes(long[] args) {
-        RequestFactory request = new RequestFactory();
+        UserTrackEvent request = new UserTrackEvent();
         request.eventId = UTConstants$EventIdEnum.BIZ_API.getEventId();
         JSONObject params = new JSONObject();
         try {

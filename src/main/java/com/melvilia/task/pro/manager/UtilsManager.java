@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.manager;
 
 import com.melvilia.task.pro.net.PublicParam;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.conference.LongHolder;
 import com.melvilia.task.pro.text.TextFormat;
 import com.melvilia.task.pro.callbacks.UtilsNotifyCallback;
@@ -40,9 +40,9 @@ public class UtilsManager extends LongHolder {
         TextFormat.logValue("configPublicParam spent ", elapsed,  "SDK"); 
   }
   
-  public SDKERR addUserTrack(RequestFactory arg) {
+  public SDKERR addUserTrack(UserTrackEvent event) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateUtils.instance.addUserTrack(arg);
+    int result = IHwmPrivateUtils.instance.addUserTrack(event);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("addUserTrack spent ", elapsed,  "SDK"); 
@@ -62,9 +62,9 @@ public class UtilsManager extends LongHolder {
     return SDKERR.enumOf(result);
   }
   
-  public SDKERR finishEvent(String deviceUuid, RequestFactory arg) {
+  public SDKERR finishEvent(String deviceUuid, UserTrackEvent event) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateUtils.instance.finishEvent(deviceUuid, arg);
+    int result = IHwmPrivateUtils.instance.finishEvent(deviceUuid, event);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("finishEvent spent ", elapsed,  "SDK"); 

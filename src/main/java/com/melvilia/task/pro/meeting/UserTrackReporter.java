@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 
 import com.melvilia.task.pro.login.LoginManager;
 import com.melvilia.task.pro.net.PublicParam;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.tracker.BaseTracker;
 import com.melvilia.task.pro.conf.CallModel;
 import com.melvilia.task.pro.text.TextFormat;
@@ -170,7 +170,7 @@ public class UserTrackReporter extends BaseTracker {
 
     @Override
     public void addUTActionCounter(String action, String detail, String... customArgs) {
-        RequestFactory request = new RequestFactory();
+        UserTrackEvent request = new UserTrackEvent();
         request.eventId = UTConstants$EventIdEnum.ACTION_COUNTER.getEventId();
         request.eventName = action;
         request.detail = detail;
@@ -240,7 +240,7 @@ public class UserTrackReporter extends BaseTracker {
         }
 
         if (hasApiPrefix && isTrackedApi) {
-            RequestFactory request = new RequestFactory();
+            UserTrackEvent request = new UserTrackEvent();
             request.eventId = UTConstants$EventIdEnum.OPEN_API.getEventId();
 
             StringBuilder eventName = new StringBuilder();
@@ -260,7 +260,7 @@ public class UserTrackReporter extends BaseTracker {
 
     @Override
     public void addUTUiTrack(String pageName, String buttonName, JSONObject jsonObject) {
-        RequestFactory request = new RequestFactory();
+        UserTrackEvent request = new UserTrackEvent();
         request.eventId = UTConstants$EventIdEnum.UI.getEventId();
 
         StringBuilder sb = new StringBuilder();

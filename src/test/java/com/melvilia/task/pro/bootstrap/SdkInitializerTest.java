@@ -32,7 +32,7 @@ import com.melvilia.task.pro.meeting.UiClickTracker;
 import com.melvilia.task.pro.meeting.UserTrackReporter;
 import com.melvilia.task.pro.meeting.UserTrackReporterTest.ShadowUtilsSdk;
 import com.melvilia.task.pro.meeting.UtEventForwarder;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.reactive.ObservableRegistry;
 import com.melvilia.task.pro.router.ActivityTracker;
 import com.melvilia.task.pro.router.Router;
@@ -106,7 +106,7 @@ public class SdkInitializerTest {
         await(() -> ShadowUtilsSdk.events.contains("finish init") && ShadowUtilsSdk.last("ut_event_open_sdk_config") != null);
         assertTrue(ShadowUtilsSdk.tracks.stream().anyMatch(t -> t.args != null && t.args.contains("setHideAttendeeHasLeftConf")));
         assertTrue(ShadowUtilsSdk.tracks.stream().anyMatch(t -> t.args != null && t.args.contains("setAppId")));
-        RequestFactory timing = ShadowUtilsSdk.tracks.stream().filter(t -> t.args != null && t.args.contains("initUiSdkOther")).findFirst().get();
+        UserTrackEvent timing = ShadowUtilsSdk.tracks.stream().filter(t -> t.args != null && t.args.contains("initUiSdkOther")).findFirst().get();
         assertEquals(UTConstants$EventIdEnum.BIZ_API.getEventId(), timing.eventId);
         JSONObject times = new JSONObject(timing.args);
         assertEquals(times.getLong("initUiSdk") - times.getLong("initNativeSdk"), times.getLong("initUiSdkOther"));

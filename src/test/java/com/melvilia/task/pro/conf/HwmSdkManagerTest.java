@@ -20,7 +20,7 @@ import com.melvilia.task.pro.conference.NetworkStateListener;
 import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.manager.UtilsManager;
 import com.melvilia.task.pro.net.RequestBuilder;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.netutil.NetworkUtils;
 
 import org.json.JSONObject;
@@ -83,10 +83,10 @@ public class HwmSdkManagerTest {
         HwmSdkManager.getLoginApi(); // the class's static initializer loads hwm_sdk_ext
         // Statics outlive earlier tests in this sandbox: start from a process that has not run it.
         SdkPreInit.getInstance().initialized = false;
-        LinkedBlockingQueue<RequestFactory> reports = new LinkedBlockingQueue<>();
+        LinkedBlockingQueue<UserTrackEvent> reports = new LinkedBlockingQueue<>();
         PrivateSdkManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
             @Override
-            public SDKERR addUserTrack(RequestFactory arg) {
+            public SDKERR addUserTrack(UserTrackEvent arg) {
                 reports.add(arg);
                 return super.addUserTrack(arg);
             }
@@ -106,7 +106,7 @@ public class HwmSdkManagerTest {
         NetworkChangeReceiver receiver = NetworkChangeReceiver.SingletonHolder.instance;
         assertTrue(receiver.listeners.contains(NetworkStateListener.getInstance(app)));
         assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == receiver));
-        RequestFactory report = reports.poll(5, TimeUnit.SECONDS);
+        UserTrackEvent report = reports.poll(5, TimeUnit.SECONDS);
         assertEquals("1", report.eventId);
         JSONObject times = new JSONObject(report.args);
         assertEquals(7, times.length());

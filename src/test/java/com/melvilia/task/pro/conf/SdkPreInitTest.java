@@ -8,7 +8,7 @@ import com.huawei.hwmsdk.enums.SDKERR;
 import com.huawei.hwmsdk.jni.HwmPrivateNativeSDK;
 import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.manager.UtilsManager;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,10 +26,10 @@ public class SdkPreInitTest {
     @Test
     public void initTimesReachTheSdkAsAUserTrackUnderTheirPhaseNames() throws Exception {
         HwmSdkManager.getLoginApi();
-        List<RequestFactory> reports = new ArrayList<>();
+        List<UserTrackEvent> reports = new ArrayList<>();
         PrivateSdkManager.reportApi = new UtilsManager(HwmPrivateNativeSDK.getPrivateUtilsApi()) {
             @Override
-            public SDKERR addUserTrack(RequestFactory arg) {
+            public SDKERR addUserTrack(UserTrackEvent arg) {
                 reports.add(arg);
                 return super.addUserTrack(arg);
             }

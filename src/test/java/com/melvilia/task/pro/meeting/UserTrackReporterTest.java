@@ -20,7 +20,7 @@ import com.melvilia.task.pro.hook.HookRegistry;
 import com.melvilia.task.pro.hook.ViewClickHook;
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.net.PublicParam;
-import com.melvilia.task.pro.net.RequestFactory;
+import com.melvilia.task.pro.net.UserTrackEvent;
 import com.melvilia.task.pro.reactive.ObservableRegistry;
 import com.melvilia.task.pro.router.ActivityTracker;
 
@@ -49,12 +49,12 @@ public class UserTrackReporterTest {
     /** The SDK's private utils API, keeping what reaches it. */
     @Implements(IHwmPrivateUtils.class)
     public static class ShadowUtilsSdk {
-        public static final List<RequestFactory> tracks = new CopyOnWriteArrayList<>();
+        public static final List<UserTrackEvent> tracks = new CopyOnWriteArrayList<>();
         public static final List<String> events = new CopyOnWriteArrayList<>();
         public static final List<PublicParam> publicParams = new CopyOnWriteArrayList<>();
 
         @Implementation
-        protected int addUserTrack(RequestFactory param) {
+        protected int addUserTrack(UserTrackEvent param) {
             tracks.add(param);
             return 0;
         }
@@ -66,9 +66,9 @@ public class UserTrackReporterTest {
         }
 
         @Implementation
-        protected int finishEvent(String eventName, RequestFactory requestFactory) {
+        protected int finishEvent(String eventName, UserTrackEvent event) {
             events.add("finish " + eventName);
-            tracks.add(requestFactory);
+            tracks.add(event);
             return 0;
         }
 
@@ -77,7 +77,7 @@ public class UserTrackReporterTest {
             publicParams.add(param);
         }
 
-        public static RequestFactory last(String eventName) {
+        public static UserTrackEvent last(String eventName) {
             for (int i = tracks.size() - 1; i >= 0; i--) {
                 if (eventName.equals(tracks.get(i).eventName)) {
                     return tracks.get(i);
@@ -99,7 +99,7 @@ public class UserTrackReporterTest {
         assertEquals("No Connection", params.access);
 
         Logger.tracker.addUTActionCounter("switch_camera", "toolbar", "front");
-        RequestFactory counter = ShadowUtilsSdk.last("switch_camera");
+        UserTrackEvent counter = ShadowUtilsSdk.last("switch_camera");
         assertEquals(UTConstants$EventIdEnum.ACTION_COUNTER.getEventId(), counter.eventId);
         assertEquals("toolbar", counter.detail);
         assertEquals("front", new JSONObject(counter.args).getString("customArg1"));

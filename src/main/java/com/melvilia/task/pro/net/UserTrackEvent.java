@@ -4,7 +4,7 @@ package com.melvilia.task.pro.net;
  * One user-track event for the private utils API (addUserTrack, finishEvent): its event id, name,
  * detail, cost time and JSON arguments, as the report builders compute them.
  */
-public class RequestFactory {
+public class UserTrackEvent {
     public String eventId;
     public String eventName;
     public String detail;
