@@ -1,6 +1,6 @@
 package com.huawei.hwmsdk.jni;
 
-import com.melvilia.task.pro.net.RequestHelper;
+import com.melvilia.task.pro.net.AiModelParam;
 import com.huawei.hwmsdk.enums.AudioRouteType;
 import com.huawei.hwmsdk.enums.DeviceFoldedStateType;
 
@@ -16,7 +16,7 @@ public class IHwmPrivateDeviceMgr {
 
     public native String getHardwareAccelerateCapInfo();
     public native String getAICapability();
-    public native int setAiModelParam(RequestHelper requestHelper);
+    public native int setAiModelParam(AiModelParam param);
 
     /**
      * 设置终端类型

@@ -14,7 +14,7 @@ import com.melvilia.task.pro.manager.PrivateSdkManager;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.base.ConfMgrNotifyListener;
 import com.melvilia.task.pro.base.PrivateCallObserver;
-import com.melvilia.task.pro.net.RequestHelper;
+import com.melvilia.task.pro.net.AiModelParam;
 import com.melvilia.task.pro.capability.AiCapability;
 import com.melvilia.task.pro.download.DownloadRequest;
 import com.huawei.hwmbiz.dynamicmodel.USGDynamicModelEnum;
@@ -146,7 +146,7 @@ public class DynamicModelManager implements Runnable {
 
                 return;
             }
-            RequestHelper param = new RequestHelper();
+            AiModelParam param = new AiModelParam();
             param.serverType = ConfServerType.MMR;
             param.modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_HC;
             param.loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;
@@ -165,7 +165,7 @@ public class DynamicModelManager implements Runnable {
 
             return;
         }
-        RequestHelper param = new RequestHelper();
+        AiModelParam param = new AiModelParam();
         param.serverType = ConfServerType.MMR;
         param.modelType = AiModelType.HWM_AI_MODEL_TYPE_AUDIO_VAD;
         param.loadType = AiModelLoadType.HWM_AI_MODEL_LOAD_TYPE_LOAD;

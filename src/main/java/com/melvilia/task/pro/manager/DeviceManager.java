@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.manager;
 
-import com.melvilia.task.pro.net.RequestHelper;
+import com.melvilia.task.pro.net.AiModelParam;
 import com.melvilia.task.pro.capability.AiCapability;
 import com.melvilia.task.pro.capability.HardwareAccelerateCap;
 import com.melvilia.task.pro.conference.CallbackRegistry;
@@ -128,7 +128,7 @@ public class DeviceManager extends LongHolder {
     return SDKERR.enumOf(result);
   }
   
-  public SDKERR setAiModelParam(RequestHelper param) {
+  public SDKERR setAiModelParam(AiModelParam param) {
     long elapsed, start = System.currentTimeMillis();
     int result = IHwmPrivateDeviceMgr.instance.setAiModelParam(param);
     elapsed = System.currentTimeMillis() - start;

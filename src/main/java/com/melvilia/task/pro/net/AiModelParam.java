@@ -8,7 +8,7 @@ import com.huawei.hwmsdk.enums.ConfServerType;
  * AI model parameters for the private device manager (setAiModelParam): which server type, which
  * model and whether to load it.
  */
-public class RequestHelper {
+public class AiModelParam {
     public ConfServerType serverType;
     public AiModelType modelType;
     public AiModelLoadType loadType;
