@@ -65,9 +65,9 @@ public class DeviceManager extends LongHolder {
    * Timing rule used throughout: 1000 ms exactly is not logged, 1001 ms is. The native int code is
    * mapped through SDKERR.enumOf.
    */
-  public SDKERR setTerminalType(String arg) {
+  public SDKERR setTerminalType(String terminalType) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateDeviceMgr.instance.setTerminalType(arg);
+    int result = IHwmPrivateDeviceMgr.instance.setTerminalType(terminalType);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
       TextFormat.logValue("setTerminalType spent ", elapsed,  "SDK"); 
@@ -119,9 +119,9 @@ public class DeviceManager extends LongHolder {
     return SDKERR.enumOf(result);
   }
   
-  public SDKERR setSuperResolutionModelPath(String arg) {
+  public SDKERR setSuperResolutionModelPath(String path) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateDeviceMgr.instance.setSuperResolutionModelPath(arg);
+    int result = IHwmPrivateDeviceMgr.instance.setSuperResolutionModelPath(path);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("setSuperResolutionModelPath spent ", elapsed,  "SDK"); 

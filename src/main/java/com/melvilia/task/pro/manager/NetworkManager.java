@@ -13,9 +13,9 @@ public class NetworkManager extends LongHolder {
   /**
    * Returns the native code as SDKERR. Calls slower than 1000 ms are logged under "SDK".
    */
-  public SDKERR setLocalIp(String arg) {
+  public SDKERR setLocalIp(String localIp) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateNetwork.instance.setLocalIp(arg);
+    int result = IHwmPrivateNetwork.instance.setLocalIp(localIp);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("setLocalIp spent ", elapsed,  "SDK"); 

@@ -32,9 +32,9 @@ public class UtilsManager extends LongHolder {
    * Nothing is returned, so a failure is not visible here; only a slow call (over 1000 ms) is
    * logged.
    */
-  public void configPublicParam(PublicParam arg) {
+  public void configPublicParam(PublicParam param) {
     long elapsed, start = System.currentTimeMillis();
-    IHwmPrivateUtils.instance.configPublicParam(arg);
+    IHwmPrivateUtils.instance.configPublicParam(param);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("configPublicParam spent ", elapsed,  "SDK"); 
@@ -50,21 +50,21 @@ public class UtilsManager extends LongHolder {
   }
   
   /**
-   * startEvent and finishEvent are both keyed by deviceUuid. Each returns the native code mapped
+   * startEvent and finishEvent are both keyed by eventName. Each returns the native code mapped
    * to SDKERR, and slow calls are logged.
    */
-  public SDKERR startEvent(String deviceUuid) {
+  public SDKERR startEvent(String eventName) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateUtils.instance.startEvent(deviceUuid);
+    int result = IHwmPrivateUtils.instance.startEvent(eventName);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("startEvent spent ", elapsed,  "SDK"); 
     return SDKERR.enumOf(result);
   }
   
-  public SDKERR finishEvent(String deviceUuid, UserTrackEvent event) {
+  public SDKERR finishEvent(String eventName, UserTrackEvent event) {
     long elapsed, start = System.currentTimeMillis();
-    int result = IHwmPrivateUtils.instance.finishEvent(deviceUuid, event);
+    int result = IHwmPrivateUtils.instance.finishEvent(eventName, event);
     elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1000L)
         TextFormat.logValue("finishEvent spent ", elapsed,  "SDK"); 
