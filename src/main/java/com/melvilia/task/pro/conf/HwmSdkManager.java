@@ -31,8 +31,8 @@ import com.melvilia.task.pro.logging.HmeUiLogger;
 import com.melvilia.task.pro.logging.LogManager;
 import com.melvilia.task.pro.logging.FixedLogPath;
 import com.melvilia.task.pro.logging.MeetingLogger;
-import com.melvilia.task.pro.logging.PushLogger;
-import com.melvilia.task.pro.logging.SdkLogger;
+import com.melvilia.task.pro.logging.RenderEngineLogger;
+import com.melvilia.task.pro.logging.VideoEngineLogger;
 import com.melvilia.task.pro.logging.TaskRunner;
 import com.melvilia.task.pro.app.AppContextHolder;
 import com.melvilia.task.pro.app.AppSdkHolder;
@@ -225,8 +225,8 @@ public class HwmSdkManager extends LongHolder {
             Logger.info(TAG, "start initMediaEngine ");
             // The engine loggers are assigned before any engine starts, so its earliest output is
             // captured.
-            VideoEngineHolder.logger = new SdkLogger();
-            RenderEngineHolder.logger = new PushLogger();
+            VideoEngineHolder.logger = new VideoEngineLogger();
+            RenderEngineHolder.logger = new RenderEngineLogger();
             ShareEngineHolder.logger = new HmeUiLogger();
             if (RenderManager.getInstance().isSmartRoomsClient()) {
                 McuRenderBackend.setEnabled(true);

@@ -1,7 +1,7 @@
 package com.melvilia.task.pro.logging;
 
 /**
- * Writes to HME_UI.txt. HmeUiLogger, SdkLogger and PushLogger each create one, so their output
+ * Writes to HME_UI.txt. HmeUiLogger, VideoEngineLogger and RenderEngineLogger each create one, so their output
  * shares this file name.
  */
 public class UiLogger extends FileLogger {

@@ -42,8 +42,8 @@ public class FileLoggerTest {
         Logger.logger = new LogManager();
         Logger.i("Audio", "audio-line");
         new HmeUiLogger().i("Hme", "hme-line");
-        new PushLogger().e("Push", "push-line");
-        new SdkLogger().i("Sdk", "sdk-line");
+        new RenderEngineLogger().e("Push", "push-line");
+        new VideoEngineLogger().i("Sdk", "sdk-line");
         new FileLogger(dir.getPath(), "own.txt").w("Own", "own-line");
 
         assertTrue(LogFiles.await(new File(dir, "meeting.txt"), "[Conf]meeting-line").contains("[ECS][INFO]"));

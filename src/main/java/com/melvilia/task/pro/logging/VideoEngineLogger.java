@@ -2,16 +2,16 @@ package com.melvilia.task.pro.logging;
 
 import com.melvilia.task.pro.log.Logger;
 import com.melvilia.task.pro.log.LoggerHandle;
-import com.melvilia.task.pro.render.RenderEngineHolder;
+import com.melvilia.task.pro.video.VideoEngineHolder;
 
-public class PushLogger implements RenderEngineHolder.LogListener {
+public class VideoEngineLogger implements VideoEngineHolder.LogListener {
     public UiLogger logger;
 
     /**
      * Only built when Logger.loggerHandle is set; otherwise calls go to the core Logger. Output shares
      * HME_UI.txt with HmeUiLogger.
      */
-    public PushLogger() {
+    public VideoEngineLogger() {
         LoggerHandle handle = Logger.loggerHandle;
         if (handle != null) {
             logger = new UiLogger(handle.getLogPath());
