@@ -77,10 +77,6 @@ public final class Logger {
         debug(tag, msg);
     }
 
-    public static void f(String tag, String msg) {
-        debug(tag, msg);
-    }
-
     public static void warn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
         com.melvilia.task.pro.logger.Logger.warn(tag).append(msg).submit();

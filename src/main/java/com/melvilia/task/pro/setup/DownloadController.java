@@ -34,7 +34,7 @@ public class DownloadController implements DownloadComponent {
     @Override
     public void stopDownload() {
         // The printed disposable value is true when no disposable is held.
-        Logger.f("com.melvilia.task.pro.j3.c", " stopDownloadFile isDownloading : " + isDownloading + " , "
+        Logger.d("com.melvilia.task.pro.j3.c", " stopDownloadFile isDownloading : " + isDownloading + " , "
                 + "downloadDisposable : " + (downloadDisposable == null));
 
         // Acts only when a download is flagged and its subscription is held, so a second stop
