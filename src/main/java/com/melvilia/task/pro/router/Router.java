@@ -110,10 +110,9 @@ public class Router {
             Map<String, String> hashMap = Router.routes;
             // Only a non-empty map is saved, as a JSON array holding one object with every entry.
             if (hashMap != null && !hashMap.isEmpty()) {
-                Map<String, String> map = Router.routes;
                 JSONArray array = new JSONArray();
                 JSONObject json = new JSONObject();
-                for (Map.Entry<String, String> entry : map.entrySet()) {
+                for (Map.Entry<String, String> entry : hashMap.entrySet()) {
                     try {
                         json.put(entry.getKey(), entry.getValue());
                     } catch (JSONException e2) {

@@ -49,7 +49,6 @@ public class SequenceCache {
             record.url = url;
             record.time = time;
             records.add(record);
-            config.store.records = records;
         } catch (Throwable ignore) {
         }
     }
@@ -59,7 +58,6 @@ public class SequenceCache {
             // Any Throwable, such as a null store, silently drops the URL.
             List<String> urls = getConfig().store.urls;
             urls.add(url);
-            config.store.urls = urls;
         } catch (Throwable ignore) {
         }
     }
