@@ -525,7 +525,7 @@ public class AudioRouteManager {
      */
     public void setLogSink(LogManager logSink) {
         if (logSink != null) {
-            Logger.logger = logSink;
+            Logger.audioLogSink = logSink;
         }
     }
 

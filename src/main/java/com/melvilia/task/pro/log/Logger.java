@@ -30,7 +30,7 @@ public final class Logger {
     /** The SDK's runner for background work. */
     public static Executor taskExecutor;
     /** The audio router's log files; i and e write to its AudioLogger once set. */
-    public static LogManager logger;
+    public static LogManager audioLogSink;
     /** Router logs through this; its info(tag, msg) is the facade's info. */
     public static final Logger routerLogger = new Logger();
     public static final String OS_NAME = "android";
@@ -57,8 +57,8 @@ public final class Logger {
      * The audio router's info: into Audio_Router.txt once the audio log is set, else as info.
      */
     public static void i(String tag, String msg) {
-        if (logger != null && logger.logger != null) {
-            logger.logger.i(tag, msg);
+        if (audioLogSink != null && audioLogSink.logger != null) {
+            audioLogSink.logger.i(tag, msg);
         } else {
             info(tag, msg);
         }
@@ -91,8 +91,8 @@ public final class Logger {
      * The audio router's error: into Audio_Router.txt once the audio log is set, else as error.
      */
     public static void e(String tag, String msg) {
-        if (logger != null && logger.logger != null) {
-            logger.logger.e(tag, msg);
+        if (audioLogSink != null && audioLogSink.logger != null) {
+            audioLogSink.logger.e(tag, msg);
         } else {
             error(tag, msg);
         }

@@ -28,7 +28,7 @@ public class FileLoggerTest {
     @After
     public void tearDown() {
         Logger.loggerHandle = null;
-        Logger.logger = null;
+        Logger.audioLogSink = null;
         LogFiles.reset();
     }
 
@@ -39,7 +39,7 @@ public class FileLoggerTest {
 
         new MeetingLogger(dir.getPath()).i("Conf", "meeting-line");
         new com.melvilia.task.pro.meeting.FileLogger(dir.getPath()).i("Java", "java-line");
-        Logger.logger = new LogManager();
+        Logger.audioLogSink = new LogManager();
         Logger.i("Audio", "audio-line");
         new HmeUiLogger().i("Hme", "hme-line");
         new RenderEngineLogger().e("Push", "push-line");
