@@ -3,7 +3,7 @@ package com.melvilia.task.pro.loader;
 import android.app.Application;
 
 import com.melvilia.task.pro.log.Logger;
-import com.melvilia.task.pro.model2.ExtendedRecord;
+import com.melvilia.task.pro.model2.KeyedService;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -29,7 +29,7 @@ public class ServiceFactory {
         Object object = objects.get(key);
 
         // a keyed instance created for another key is released and recreated
-        if (object != null && object instanceof ApiKeyed && (from != null && !from.equals(((ExtendedRecord) object).text))) {
+        if (object != null && object instanceof ApiKeyed && (from != null && !from.equals(((KeyedService) object).key))) {
             release(api);
             object = null;
         }
