@@ -248,7 +248,7 @@ public class NetworkUtils {
                                 || subtype.equalsIgnoreCase("lte_ca") ? 1 : 0;
 
                         boolean isNamed5G = subtype.equalsIgnoreCase("5g")
-                                || subtype.equalsIgnoreCase("nr") ? true : false;
+                                || subtype.equalsIgnoreCase("nr");
 
                         // A name matching several groups takes the first match. "hspa+" does not
                         // equal "hspa", so it falls through to 4G.

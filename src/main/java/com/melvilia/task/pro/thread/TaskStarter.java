@@ -96,7 +96,7 @@ public class TaskStarter implements ThreadLogMarker {
      * callable must not be null; getClass would throw NullPointerException.
      */
     public static String getTaskName(Callable<?> callable) {
-        String result = "";
+        String result;
         if (callable instanceof RunnableAdapter) {
             RunnableAdapter adapter = (RunnableAdapter) callable;
             result = adapter.runnable.toString();

@@ -151,8 +151,6 @@ public class TaskRunner implements Handler.Callback, TaskExecutor {
         public Queue<TaskInfo> pendingTasks;
         
         public TaskGroup() {
-            maxConcurrent = Integer.MAX_VALUE;
-            paused = false;
             pendingTasks = new PriorityQueue<>(5, new TaskComparator());
             runningTasks = new ArrayList<>();
         }
